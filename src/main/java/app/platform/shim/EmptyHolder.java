@@ -1,0 +1,8 @@
+package app.platform.shim;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class EmptyHolder {
+
+}

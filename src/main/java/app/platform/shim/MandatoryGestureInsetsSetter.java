@@ -1,0 +1,13 @@
+package app.platform.shim;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public final class MandatoryGestureInsetsSetter {
+    /**
+     * Passes the insets to the builder unchanged; they apply once build() is called.
+     */
+    public static void applyMandatoryGestureInsets(WindowInsets.Builder target, Insets value) {
+        target.setMandatorySystemGestureInsets(value);
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+import android.os.Handler;
+
+import androidx.appcompat.widget.n2_2;
+
+import app.ads.AppState;
+
+import de.telsalia.free.activity.ConnectedVpnActivitySec;
+import de.telsalia.free.activity.MainActivity;
+
+import tasks.IndexedTask;
+
+/**
+ * what 0 schedules the after-connect ads; any other value refreshes the MainActivity UI.
+ */
+public final class AdScheduleRunnable implements Runnable {
+    public final int what;
+    public AdScheduleRunnable(int num) {
+        this.what = num;
+    }
+    @Override
+    public final void run() {
+        switch (this.what) {
+            case 0: {
+                CountDownTimer timer = ConnectedVpnActivitySec.connectionTimer;
+                // All four conditions must hold; the ad config is requested first if not yet
+                // initialized.
+                if (AppState.db.getBoolean("ads_ac") && !AppState.fairBidAdUnit().isEmpty() && AppState.canShowAds() && AppState.db.getBooleanOr("ads_enabled", false)) {
+                    AppState.db.putString("last_full_loaded", "AC");
+                    if (!AppState.db.getBoolean("init_ads")) {
+                        MainActivity.requestAdsConfig();
+                    }
+                    // This runs after 2500 ms, later than the secondary task at 1500 ms, so the
+                    // secondary runs first when both apply.
+                    new Handler().postDelayed(new IndexedTask(AppState.fairBidManager, 16), 2500);
+                }
+                if (AppState.db.getBoolean("ads_ac_sec") && !AppState.secondaryAdUnit().isEmpty() && AppState.db.getBooleanOr("ads_enabled_sec", false) && AppState.canShowAds()) {
+                    // When both blocks run, last_full_loaded ends as "Bc" because this write comes
+                    // second.
+                    AppState.db.putString("last_full_loaded", "Bc");
+                    AppState.db.getBoolean("init_ads_sec");
+                    if (!AppState.db.getBoolean("init_ads_sec")) {
+                        MainActivity.requestAdsConfig2();
+                    }
+                    new Handler().postDelayed(new n2_2(AppState.bidManager, 10), 1500);
+                }
+                break;
+            }
+            default:
+                MainActivity instance = MainActivity.activeInstance;
+                MainActivity.updateUi(instance);
+                break;
+        }
+    }
+}

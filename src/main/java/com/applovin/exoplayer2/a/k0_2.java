@@ -1,0 +1,52 @@
+package com.applovin.exoplayer2.a;
+
+import com.my.target.h3_2;
+import com.my.target.l_2;
+import com.my.target.o2_2;
+import com.my.target.s2_2;
+
+import net.pubnative.lite.sdk.interstitial.activity.HyBidInterstitialActivity;
+import net.pubnative.lite.sdk.utils.URLValidator;
+
+/**
+ * Only invoke reads c. The other callbacks cast d and e straight to their own types, whatever the
+ * kind.
+ */
+public final class k0_2 implements com.applovin.exoplayer2.l.p.a_2, kc.n_2.a_2, l_2.b_2, URLValidator.URLValidatorListener {
+
+    public final int c;
+    public final Object d;
+    public final Object e;
+
+    public k0_2(int kind, Object owner, Object argument) {
+        this.c = kind;
+        this.d = owner;
+        this.e = argument;
+    }
+
+    @Override
+    public final void a(com.my.target.q_2 section, com.my.target.m_2 error) {
+        o2_2.a((o2_2) this.d, (h3_2) this.e, (s2_2) section, error);
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        switch (this.c) {
+            case 0:
+                a_2.h0((b_2.a_2) this.d, (com.applovin.exoplayer2.h.m_2) this.e, (b_2) listener);
+                return;
+            // Kinds other than 0 ignore d and e.
+            default:
+                ((va.b_2) listener).v();
+                return;
+        }
+    }
+
+    /**
+     * Forwards the validation outcome together with the captured activity and string.
+     */
+    @Override
+    public final void isValidURL(boolean valid) {
+        HyBidInterstitialActivity.a((HyBidInterstitialActivity) this.d, (String) this.e, valid);
+    }
+}

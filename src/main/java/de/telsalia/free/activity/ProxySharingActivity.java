@@ -1,0 +1,162 @@
+package de.telsalia.free.activity;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import de.telsalia.free.App;
+import de.telsalia.free.Tool.ProtectDb;
+import de.manvpn.app.R;
+
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Enumeration;
+import java.util.Locale;
+
+import app.ads.AppState;
+
+/**
+ * Shows the addresses where the local HTTP and SOCKS5 proxies can be reached, and copies a
+ * Telegram SOCKS link.
+ */
+public class ProxySharingActivity extends androidx.appcompat.app.c_2 {
+    public TextView proxyInfoText;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_proxy_sharing_acitivity);
+        this.proxyInfoText = (TextView) findViewById(R.id.txt_ip_add);
+        refreshProxyInfo();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Refreshed on every resume, since the network may have changed in the meantime.
+        refreshProxyInfo();
+        getProxyHost();
+        ProtectDb protectDb = AppState.db;
+    }
+
+    public final void refreshProxyInfo() {
+        // Empty means no Wi-Fi address, no site-local address, or an exception. The dialog offers
+        // dismiss or refresh, and refresh runs this method again.
+        if (getProxyHost().isEmpty()) {
+            androidx.appcompat.app.b_2.a_2 aVar = new androidx.appcompat.app.b_2.a_2(this);
+            AlertController.b_2 b_2Var = aVar.a_5;
+            b_2Var.m = true;
+            b_2Var.d = "Error";
+            b_2Var.f = "Need connect to wifi or turn on hotspot to show ip!";
+            b_2Var.i = "dismiss";
+            b_2Var.j = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    dialogInterface.dismiss();
+                }
+            };
+            b_2Var.g = "refresh";
+            b_2Var.h = new DialogInterface.OnClickListener() {
+                @Override
+                public final void onClick(DialogInterface dialogInterface, int i) {
+                    ProxySharingActivity.this.refreshProxyInfo();
+                }
+            };
+            if (! aVar.e().isShowing()) {
+                aVar.e();
+            }
+        }
+        // The ports are fixed: 4445 for HTTP and 4444 for SOCKS5. This text is set even when the
+        // host is empty, giving e.g. "HTTP: :4445".
+        String str = "HTTP: " + getProxyHost() + ":4445 \n\n SOCKS5: " + getProxyHost() + ":4444";
+
+        this.proxyInfoText.setText(str);
+        findViewById(R.id.generate_tg_proxy).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Context context = ProxySharingActivity.this;
+                // Uses the SOCKS5 port; keep it in step with the text above.
+                String link = "https://t.me/socks?server=" + ProxySharingActivity.getProxyHost() + "&port=4444";
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText("Generated from Nova \n", link));
+                Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show();
+            }
+        });
+        getLocalIpAddresses();
+        ProtectDb protectDb = AppState.db;
+        getProxyHost();
+    }
+
+    /**
+     * Prefers the Wi-Fi address when Wi-Fi is on and associated (network id not -1). Otherwise it
+     * falls back to all site-local addresses, such as a hotspot's. Any exception yields "".
+     */
+    public static String getProxyHost() {
+        try {
+            WifiManager wifiManager = (WifiManager) App.context.getSystemService(Context.WIFI_SERVICE);
+            if (wifiManager.isWifiEnabled() && wifiManager.getConnectionInfo().getNetworkId() != -1) {
+                return AppState.getWifiIpAddress().trim();
+            }
+            // trim() drops the trailing newline, but with several addresses the inner newlines
+            // remain.
+            return getLocalIpAddresses().trim();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        Locale locale = new Locale(AppState.getLanguage());
+        // This changes the process-wide default locale, not just this activity's.
+        Locale.setDefault(locale);
+        // Above API 24, a copied configuration builds a new context. At API 24 and lower, the
+        // shared Resources configuration is changed in place.
+        if (Build.VERSION.SDK_INT > 24) {
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
+            configuration.setLocale(locale);
+            super.attachBaseContext(context.createConfigurationContext(configuration));
+            return;
+        }
+        Resources resources = context.getResources();
+        Configuration configuration2 = resources.getConfiguration();
+        configuration2.locale = locale;
+        resources.updateConfiguration(configuration2, resources.getDisplayMetrics());
+        super.attachBaseContext(context);
+    }
+
+    public static String getLocalIpAddresses() {
+        String str = "";
+        try {
+            Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+            while (networkInterfaces.hasMoreElements()) {
+                Enumeration<InetAddress> inetAddresses = networkInterfaces.nextElement().getInetAddresses();
+                while (inetAddresses.hasMoreElements()) {
+                    InetAddress nextElement = inetAddresses.nextElement();
+                    if (nextElement.isSiteLocalAddress()) {
+                        str = str + nextElement.getHostAddress() + "\n";
+                    }
+                }
+            }
+        } catch (SocketException e) {
+            e.printStackTrace();
+            // On failure the error text is appended, so the result is non-empty but is not an
+            // address.
+            str = str + "Something Wrong! " + e.toString() + "\n";
+        }
+        return str;
+    }
+}
