@@ -1,0 +1,8 @@
+// Stand-in for the media player's wrapped event source.
+package analytics;
+
+public class WrappedSource {
+
+    public WrappedSource(events.Source source) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the HyBid SDK close button listener interface.
+package net.pubnative.lite.sdk.vpaid;
+
+public interface CloseButtonListener {
+    void onCloseButtonVisible();
+}
