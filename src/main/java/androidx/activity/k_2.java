@@ -112,7 +112,7 @@ public final class k_2 implements Runnable {
                     // V2Ray starts only while v2rayEnabled is set. It is given App.context, not
                     // the activity.
                     if (app.ads.AppState.v2rayEnabled) {
-                        app.ads.AppState.v2rayManager.startV2Ray(App.context, true, true);
+                        app.ads.AppState.proxyActivity.startV2Ray(App.context, true, true);
                     }
                     return;
                 }

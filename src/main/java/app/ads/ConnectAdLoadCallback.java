@@ -30,7 +30,7 @@ public final class ConnectAdLoadCallback extends InterstitialAdLoadCallback {
         Log.i("TAG", loadAdError.getMessage());
         InterstitialAdmobManager.dcLoading = false;
         loadAdError.getMessage();
-        ProtectDb db = AppState.db;
+        ProtectDb db = AppState.protectDb;
         this.owner.secondConnectAd = null;
         // Every failure schedules another load attempt 200 ms later.
         new Handler().postDelayed(new RetryLoadRunnable(this, 12), 200L);
@@ -41,7 +41,7 @@ public final class ConnectAdLoadCallback extends InterstitialAdLoadCallback {
         InterstitialAdmobManager interstitialAdmobManager = this.owner;
         interstitialAdmobManager.secondConnectAd = interstitialAd;
         InterstitialAdmobManager.dcLoading = false;
-        if (AppState.db.getBoolean("admob_on_connect_click") && !AppState.admobInterstitialId(false).isEmpty()) {
+        if (AppState.protectDb.getBoolean("admob_on_connect_click") && !AppState.admobInterstitialId(false).isEmpty()) {
             Log.e("Interstial4", "Listen");
             Log.e("Interstial isLoadingAd4", String.valueOf(InterstitialAdmobManager.dcLoading));
             // dcLoaded is set only when the option is enabled and an id exists.
@@ -53,6 +53,6 @@ public final class ConnectAdLoadCallback extends InterstitialAdLoadCallback {
             }
         }
         // Variant 4 is attached after show() has already been called.
-        interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(interstitialAdmobManager, 4));
+        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(interstitialAdmobManager, 4));
     }
 }

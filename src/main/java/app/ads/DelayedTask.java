@@ -16,15 +16,15 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (action) {
             case 0: {
-                Dialog dialog = AppState.progressDialog;
+                Dialog dialog = AppState.loadingDialog;
                 if (dialog != null && dialog.isShowing()) {
-                    AppState.progressDialog.dismiss();
+                    AppState.loadingDialog.dismiss();
                 }
                 break;
             }
             default: {
                 int flag = MainActivity.Flags.value;
-                AppState.connectify.checkConnectify(App.context);
+                AppState.proxyActivity.checkConnectify(App.context);
                 break;
             }
         }

@@ -46,17 +46,17 @@ public final class DeviceInfoRequest extends HttpRequest {
                 e.printStackTrace();
             }
 
-            AppState.protectDb.getStringOrDefault("", "null");
-            String str2 = AppState.protectDb.getStringOrDefault("", "null");
+            AppState.protectDb.getString("", "null");
+            String str2 = AppState.protectDb.getString("", "null");
 
             int keyMode = KeyBuilder.mode;
 
             String key = NativeUtils.From("");
             ProtectDb protectDb = AppState.protectDb;
-            ConnectedVpnActivity connectedActivity = AppState.connectedActivity;
+            ConnectedVpnActivity connectedActivity = (ConnectedVpnActivity) AppState.connectedActivity;
             String str = String.valueOf(protectDb.getString(
                     String.valueOf(KeyBuilder.build(connectedActivity.setupConnectionInfo(1), ""))));
-            String storedString = AppState.protectDb.getStoredString(
+            String storedString = AppState.protectDb.getString(
                     String.valueOf(KeyBuilder.build(connectedActivity.setupConnectionInfo(1), "")));
             ProtectDb.ToolGenerate(str, storedString);
 

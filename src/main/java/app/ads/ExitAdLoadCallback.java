@@ -26,7 +26,7 @@ public final class ExitAdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         InterstitialAdmobManager.bcLoading = false;
         loadAdError.getMessage();
-        ProtectDb db = AppState.db;
+        ProtectDb db = AppState.protectDb;
         this.owner.afterExitAd = null;
         Dialog dialog = MainActivity.loadingDialog;
         if (dialog != null) {
@@ -41,7 +41,7 @@ public final class ExitAdLoadCallback extends InterstitialAdLoadCallback {
         InterstitialAdmobManager interstitialAdmobManager = this.owner;
         interstitialAdmobManager.afterExitAd = interstitialAd;
         InterstitialAdmobManager.bcLoading = false;
-        ProtectDb protectDb = AppState.db;
+        ProtectDb protectDb = AppState.protectDb;
         Dialog dialog = MainActivity.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
@@ -49,7 +49,7 @@ public final class ExitAdLoadCallback extends InterstitialAdLoadCallback {
         // Checks and shows AppState.admobManager's afterExitAd, which holds the ad stored above
         // only when that manager is owner.
         InterstitialAdmobManager manager = AppState.admobManager;
-        if (AppState.db.getBoolean("admob_after_exit") && !AppState.admobInterstitialId(true).isEmpty()) {
+        if (AppState.protectDb.getBoolean("admob_after_exit") && !AppState.admobInterstitialId(true).isEmpty()) {
             Log.e("Interstial3", "Listen");
             Log.e("Interstial isLoadingAd3", String.valueOf(InterstitialAdmobManager.bcLoading));
             if (manager.afterExitAd == null) {
@@ -62,6 +62,6 @@ public final class ExitAdLoadCallback extends InterstitialAdLoadCallback {
             }
         }
         // Variant 3 is attached after show() has already been called.
-        interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(interstitialAdmobManager, 3));
+        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(interstitialAdmobManager, 3));
     }
 }

@@ -61,7 +61,7 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
         }
 
         if (this.action == 4) {
-            new Handler().postDelayed(new com.amazon.device.ads.s_2(this, 8), 500L);
+            new Handler().postDelayed(new ActionRunnable(2), 500L);
         }
         InterstitialAdmobManager.adShowing = false;
 

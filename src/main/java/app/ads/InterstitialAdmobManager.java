@@ -41,7 +41,7 @@ public final class InterstitialAdmobManager {
     // Starts the selected VPN protocol.
     public static void connectVpn(InterstitialAdmobManager interstitialAdmobManager) {
         if (AppState.isV2Ray()) {
-            AppState.v2rayManager.startV2Ray(App.context, true, true);
+            AppState.proxyActivity.startV2Ray(App.context, true, true);
         } else if (AppState.isOpenVpn()) {
             // The runnable fires 100 ms later, after the service call and status notice below have
             // run.
@@ -56,7 +56,7 @@ public final class InterstitialAdmobManager {
      * stored, not shown.
      */
     public final void loadConnectAd() {
-        if (AppState.db.getBoolean("admob_on_connect_click") && AppState.admobInterstitialId(true) != null && !AppState.admobInterstitialId(true).isEmpty()) {
+        if (AppState.protectDb.getBoolean("admob_on_connect_click") && AppState.admobInterstitialId(true) != null && !AppState.admobInterstitialId(true).isEmpty()) {
             // Set before the request goes out so callers can tell a load is in flight; both
             // callbacks clear it.
             connectLoading = true;
@@ -70,7 +70,7 @@ public final class InterstitialAdmobManager {
                     // A failed load leaves connectAd null, and no retry is scheduled here.
                     InterstitialAdmobManager.connectLoaded = false;
                     loadAdError.getMessage();
-                    ProtectDb protectDb = AppState.db;
+                    ProtectDb protectDb = AppState.protectDb;
                     InterstitialAdmobManager.this.connectAd = null;
                 }
 
@@ -80,9 +80,9 @@ public final class InterstitialAdmobManager {
                     interstitialAdmobManager.connectAd = interstitialAd;
                     InterstitialAdmobManager.connectLoading = false;
                     InterstitialAdmobManager.connectLoaded = true;
-                    ProtectDb protectDb = AppState.db;
+                    ProtectDb protectDb = AppState.protectDb;
                     // Variant 1 handles this connect ad's full-screen events.
-                    interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(interstitialAdmobManager, 1));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(interstitialAdmobManager, 1));
                 }
             });
         }

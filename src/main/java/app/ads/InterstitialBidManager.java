@@ -23,14 +23,13 @@ import io.bidmachine.utils.BMError;
 
 import java.util.Objects;
 
-import callbacks.AdDelayRunnable;
 import status.StatusNotifier;
 import app.task.ActionRunnable;
 import vpn.VpnHelper;
 
 /**
  * BidMachine interstitials for three slots keyed "Bc", "Ac" and "Dc". Per-slot state lives in
- * static flags, so every instance shares it. The slot key is also a boolean in AppState.db: attach
+ * static flags, so every instance shares it. The slot key is also a boolean in AppState.protectDb: attach
  * clears it, a load sets it, and a close or failed load clears it.
  */
 public final class InterstitialBidManager {
@@ -50,6 +49,31 @@ public final class InterstitialBidManager {
         this.activity = activity;
     }
 
+    /**
+     * Hands the manager whose ad was clicked to the task that finishes that ad.
+     */
+    public static final class AdListener {
+        public final InterstitialBidManager this$0;
+
+        public AdListener(InterstitialBidManager manager) {
+            this$0 = manager;
+        }
+    }
+
+    /** A clicked ad is over once the user is back: it is released. */
+    public static void onAdFinished(InterstitialBidManager manager) {
+        manager.destroyAd();
+    }
+
+    /** Requests a new ad for the slot; the request and ad are kept until the ad is released. */
+    public final void requestAd(String slot) {
+        destroyAd();
+        request = new InterstitialRequest();
+        ad = new InterstitialAd();
+        attachListener(slot, ad);
+        ad.load(request);
+    }
+
     // Dismisses the loading dialog and starts the selected VPN protocol.
     public static void connectVpn(InterstitialBidManager interstitialBidManager) {
         // Every exception is swallowed, so an ad callback that calls this never fails on a connect
@@ -58,10 +82,10 @@ public final class InterstitialBidManager {
             Dialog dialog = MainActivity.loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();
-                ProtectDb protectDb = AppState.db;
+                ProtectDb protectDb = AppState.protectDb;
             }
             if (AppState.isV2Ray()) {
-                AppState.v2rayManager.startV2Ray(App.context, true, true);
+                AppState.proxyActivity.startV2Ray(App.context, true, true);
             } else {
                 if (AppState.isOpenVpn()) {
                     VpnHelper.beforeStart();
@@ -69,10 +93,10 @@ public final class InterstitialBidManager {
                     StatusNotifier.notifyStarted();
                 }
                 // Reached for every non-V2Ray choice, even when OpenVPN is not selected.
-                CountDownTimer countDownTimer = MainActivity.connectTimer;
+                CountDownTimer countDownTimer = MainActivity.activeInstance.connectTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
-                    MainActivity.timerRunning = false;
+                    MainActivity.activeInstance.isCountdownRunning = false;
                 }
             }
         } catch (Exception ignored) {
@@ -85,7 +109,7 @@ public final class InterstitialBidManager {
      * db entry.
      */
     public final void attachListener(final String slot, InterstitialAd interstitialAd) {
-        AppState.db.setBoolean(slot, false);
+        AppState.protectDb.putBoolean(slot, false);
         if (slot.equals("Bc")) {
             bcBidLoaded = false;
             bcShown = false;
@@ -105,15 +129,15 @@ public final class InterstitialBidManager {
             public final void onAdClicked(@NonNull InterstitialAd interstitial) {
                 if (slot.equals("Dc")) {
                     // 7000 ms, so this runs 7 s after a Dc click.
-                    new Handler().postDelayed(new ActionRunnable(this, 14), 7000L);
+                    new Handler().postDelayed(new ActionRunnable(new AdListener(InterstitialBidManager.this), 14), 7000L);
                 }
             }
 
             @Override
             public final void onAdClosed(@NonNull InterstitialAd interstitial, boolean finished) {
-                ProtectDb protectDb = AppState.db;
+                ProtectDb protectDb = AppState.protectDb;
                 String key = slot;
-                protectDb.setBoolean(key, false);
+                protectDb.putBoolean(key, false);
                 if (key.equals("Bc")) {
                     InterstitialBidManager.bcBidLoaded = false;
                 }
@@ -123,7 +147,7 @@ public final class InterstitialBidManager {
                     InterstitialFairBidManager.adShowing = true;
                     ConnectedVpnActivitySec.boostRunning = false;
                     // The Ac follow-up runs 100 ms later, after this close has been handled.
-                    new Handler().postDelayed(new AdDelayRunnable(1), 100L);
+                    new Handler().postDelayed(new ConnectedRefreshRunnable(), 100L);
                 }
                 InterstitialFairBidManager.adShowing = false;
                 boolean equals = key.equals("Dc");
@@ -176,7 +200,7 @@ public final class InterstitialBidManager {
                 if (key.equals("Ac")) {
                     InterstitialBidManager.acBidLoaded = false;
                     InterstitialBidManager.acBidFailed = true;
-                    ProtectDb protectDb = AppState.db;
+                    ProtectDb protectDb = AppState.protectDb;
                 }
                 if (key.equals("Dc")) {
                     InterstitialBidManager.dcLoaded = false;
@@ -185,7 +209,7 @@ public final class InterstitialBidManager {
                 }
                 // Cleared after the per-slot flags, so the db and the statics both say nothing is
                 // loaded.
-                AppState.db.setBoolean(key, false);
+                AppState.protectDb.putBoolean(key, false);
             }
 
             @Override
@@ -196,21 +220,21 @@ public final class InterstitialBidManager {
                     AuctionResult auctionResult = interstitial.getAuctionResult();
                     Objects.requireNonNull(auctionResult);
                     double price = auctionResult.getPrice();
-                    ProtectDb protectDb = AppState.db;
-                    protectDb.setString("bd_price", String.valueOf(price));
+                    ProtectDb protectDb = AppState.protectDb;
+                    protectDb.putString("bd_price", String.valueOf(price));
                     String.valueOf(price);
                     AppState.priceTracker.onBdPrice();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ProtectDb slotDb = AppState.db;
+                ProtectDb slotDb = AppState.protectDb;
                 String key = slot;
-                slotDb.setBoolean(key, true);
+                slotDb.putBoolean(key, true);
                 if (key.equals("Bc")) {
                     InterstitialBidManager.bcBidLoaded = true;
                     // Bc schedules the MainActivity hook only while the VPN is down; the 100 ms
                     // post runs it after this callback returns.
-                    if (!AppState.isConnected()) {
+                    if (!MainActivity.isConnected()) {
                         try {
                             new Handler().postDelayed(new RestartActivityRunnable(), 100L);
                         } catch (Exception e) {
@@ -224,7 +248,7 @@ public final class InterstitialBidManager {
                     InterstitialBidManager.acBidLoaded = true;
                     InterstitialBidManager.acBidFailed = false;
                     // Ac shows at once unless connected while a boost is running.
-                    if (AppState.isConnected()) {
+                    if (MainActivity.isConnected()) {
                         if (!ConnectedVpnActivitySec.boostRunning) {
                             interstitialBidManager.showIfLoaded();
                         }
@@ -238,8 +262,8 @@ public final class InterstitialBidManager {
                     InterstitialBidManager.dcShown = false;
                     // Dc shows at once when disconnected; when connected it waits while
                     // MainActivity's timer runs.
-                    if (AppState.isConnected()) {
-                        if (!MainActivity.timerRunning) {
+                    if (MainActivity.isConnected()) {
+                        if (!MainActivity.activeInstance.isCountdownRunning) {
                             interstitialBidManager.showIfLoaded();
                         }
                     } else {

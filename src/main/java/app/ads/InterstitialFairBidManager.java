@@ -17,7 +17,6 @@ import de.telsalia.free.activity.ConnectedVpnActivitySec;
 import de.telsalia.free.activity.MainActivity;
 
 import jobs.DelayRunnable;
-import jobs.DismissRunnable;
 import status.StatusNotifier;
 import vpn.VpnHelper;
 
@@ -35,6 +34,7 @@ public final class InterstitialFairBidManager {
     public static boolean bcLoaded;
     public static boolean bcShown;
     public static boolean adShowing;
+    public static boolean dcLoading;
     public final Activity activity;
 
     public InterstitialFairBidManager(Activity activity) {
@@ -47,20 +47,20 @@ public final class InterstitialFairBidManager {
             Dialog dialog = MainActivity.loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();
-                ProtectDb protectDb = AppState.db;
+                ProtectDb protectDb = AppState.protectDb;
             }
             if (AppState.isV2Ray()) {
-                AppState.v2rayManager.startV2Ray(App.context, true, true);
+                AppState.proxyActivity.startV2Ray(App.context, true, true);
             } else {
                 if (AppState.isOpenVpn()) {
                     VpnHelper.beforeStart();
                     OpenVPNService.z(App.context);
                     StatusNotifier.notifyStarted();
                 }
-                CountDownTimer countDownTimer = MainActivity.connectTimer;
+                CountDownTimer countDownTimer = MainActivity.activeInstance.connectTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
-                    MainActivity.timerRunning = false;
+                    MainActivity.activeInstance.isCountdownRunning = false;
                 }
             }
         } catch (Exception ignored) {
@@ -73,7 +73,7 @@ public final class InterstitialFairBidManager {
      * loads happen only when requested.
      */
     public final void attachListener(final String slot, String placementId) {
-        AppState.db.setBoolean(slot, false);
+        AppState.protectDb.putBoolean(slot, false);
         if (slot.equals("BC")) {
             bcLoaded = false;
             bcShown = false;
@@ -99,16 +99,16 @@ public final class InterstitialFairBidManager {
                 }
                 // Net payout scaled by 1000, e.g. 0.0025 * 1000.0 = 2.5.
                 double price = Interstitial.getImpressionData(placement).getNetPayout() * 1000.0;
-                ProtectDb protectDb = AppState.db;
-                protectDb.setString("dt_price", String.valueOf(price));
+                ProtectDb protectDb = AppState.protectDb;
+                protectDb.putString("dt_price", String.valueOf(price));
                 String.valueOf(price);
                 AppState.priceTracker.onDtPrice();
-                ProtectDb slotDb = AppState.db;
+                ProtectDb slotDb = AppState.protectDb;
                 String key = slot;
-                slotDb.setBoolean(key, true);
+                slotDb.putBoolean(key, true);
                 if (key.equals("BC")) {
                     InterstitialFairBidManager.bcLoaded = true;
-                    if (!AppState.isConnected()) {
+                    if (!MainActivity.isConnected()) {
                         try {
                             // Posted after 100 ms, and only for BC while not connected.
                             new Handler().postDelayed(new a0_2(1), 100L);
@@ -125,7 +125,7 @@ public final class InterstitialFairBidManager {
                     // An AC load also clears dcShown.
                     InterstitialFairBidManager.dcShown = false;
                     // AC shows at once unless connected while a boost is running.
-                    if (AppState.isConnected()) {
+                    if (MainActivity.isConnected()) {
                         if (!ConnectedVpnActivitySec.boostRunning) {
                             interstitialFairBidManager.showAc();
                         }
@@ -136,10 +136,10 @@ public final class InterstitialFairBidManager {
                 if (key.equals("DC")) {
                     InterstitialFairBidManager.dcPending = true;
                     InterstitialFairBidManager.dcFailed = false;
-                    if (AppState.isConnected()) {
+                    if (MainActivity.isConnected()) {
                         // DC waits while MainActivity's timer runs; when disconnected it shows at
                         // once.
-                        if (!MainActivity.timerRunning) {
+                        if (!MainActivity.activeInstance.isCountdownRunning) {
                             interstitialFairBidManager.showDc();
                         }
                     } else {
@@ -163,9 +163,9 @@ public final class InterstitialFairBidManager {
 
             @Override
             public final void onHide(String placement) {
-                ProtectDb protectDb = AppState.db;
+                ProtectDb protectDb = AppState.protectDb;
                 String key = slot;
-                protectDb.setBoolean(key, false);
+                protectDb.putBoolean(key, false);
                 if (key.equals("BC")) {
                     InterstitialFairBidManager.bcLoaded = false;
                 }
@@ -174,7 +174,7 @@ public final class InterstitialFairBidManager {
                     InterstitialFairBidManager.acFailed = false;
                     InterstitialFairBidManager.acShown = false;
                     ConnectedVpnActivitySec.boostRunning = false;
-                    new Handler().postDelayed(new DismissRunnable(1), 100L);
+                    new Handler().postDelayed(new ConnectedRefreshRunnable(), 100L);
                 }
                 InterstitialFairBidManager.adShowing = false;
                 boolean equals = key.equals("DC");
@@ -255,7 +255,7 @@ public final class InterstitialFairBidManager {
                 if (key.equals("AC")) {
                     InterstitialFairBidManager.acPending = false;
                     InterstitialFairBidManager.acFailed = true;
-                    ProtectDb protectDb = AppState.db;
+                    ProtectDb protectDb = AppState.protectDb;
                 }
                 if (key.equals("DC")) {
                     InterstitialFairBidManager.dcFailed = true;
@@ -263,7 +263,7 @@ public final class InterstitialFairBidManager {
                     InterstitialFairBidManager.dcShown = false;
                 }
                 // The stored key is cleared after the per-slot flags, for every slot.
-                AppState.db.setBoolean(key, false);
+                AppState.protectDb.putBoolean(key, false);
                 if (AppState.shouldReleaseListener()) {
                     Interstitial.setInterstitialListener(null);
                 }
@@ -277,8 +277,8 @@ public final class InterstitialFairBidManager {
      * them.
      */
     public final void showAc() {
-        if (AppState.db.getBoolean("ads_ac") && !AppState.fairBidAppId().isEmpty()) {
-            String placementId = AppState.db.getString("ads_ac_id");
+        if (AppState.protectDb.getBoolean("ads_ac") && !AppState.fairBidAppId().isEmpty()) {
+            String placementId = AppState.protectDb.getString("ads_ac_id");
             acPending = false;
             InterstitialBidManager.acBidLoaded = false;
             if (Interstitial.isAvailable(placementId)) {
@@ -298,7 +298,7 @@ public final class InterstitialFairBidManager {
         if (AppState.isBcEnabled() && !AppState.fairBidAppId().isEmpty()) {
             InterstitialBidManager.bcBidLoaded = false;
             bcLoaded = false;
-            String placementId = AppState.db.getString("ads_bc_id");
+            String placementId = AppState.protectDb.getString("ads_bc_id");
             if (Interstitial.isAvailable(placementId)) {
                 adShowing = true;
                 bcShown = true;
@@ -311,8 +311,8 @@ public final class InterstitialFairBidManager {
      * Unlike showAc, leaves dcPending alone; onShow clears it once the ad appears.
      */
     public final void showDc() {
-        if (AppState.db.getBoolean("ads_dc") && !AppState.fairBidAppId().isEmpty()) {
-            String placementId = AppState.db.getString("ads_dc_id");
+        if (AppState.protectDb.getBoolean("ads_dc") && !AppState.fairBidAppId().isEmpty()) {
+            String placementId = AppState.protectDb.getString("ads_dc_id");
             if (Interstitial.isAvailable(placementId)) {
                 adShowing = true;
                 bcShown = true;

@@ -108,7 +108,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Type 15 refreshes the activity that owns the callback, not the callback itself.
             case 15:
-                ((MainActivity.Callback) target).this$0.refresh();
+                ((MainActivity.Callback) target).this$0.refreshState();
                 break;
             case 16:
                 PNHttpClient.a((PendingRequest) target);

@@ -27,21 +27,21 @@ public final class AdScheduleRunnable implements Runnable {
                 CountDownTimer timer = ConnectedVpnActivitySec.connectionTimer;
                 // All four conditions must hold; the ad config is requested first if not yet
                 // initialized.
-                if (AppState.db.getBoolean("ads_ac") && !AppState.fairBidAdUnit().isEmpty() && AppState.canShowAds() && AppState.db.getBooleanOr("ads_enabled", false)) {
-                    AppState.db.putString("last_full_loaded", "AC");
-                    if (!AppState.db.getBoolean("init_ads")) {
+                if (AppState.protectDb.getBoolean("ads_ac") && !AppState.fairBidAppId().isEmpty() && AppState.isReadyToShowAds() && AppState.protectDb.getBooleanWithDefault("ads_enabled", false)) {
+                    AppState.protectDb.putString("last_full_loaded", "AC");
+                    if (!AppState.protectDb.getBoolean("init_ads")) {
                         MainActivity.requestAdsConfig();
                     }
                     // This runs after 2500 ms, later than the secondary task at 1500 ms, so the
                     // secondary runs first when both apply.
                     new Handler().postDelayed(new IndexedTask(AppState.fairBidManager, 16), 2500);
                 }
-                if (AppState.db.getBoolean("ads_ac_sec") && !AppState.secondaryAdUnit().isEmpty() && AppState.db.getBooleanOr("ads_enabled_sec", false) && AppState.canShowAds()) {
+                if (AppState.protectDb.getBoolean("ads_ac_sec") && !AppState.secondaryAdUnit().isEmpty() && AppState.protectDb.getBooleanWithDefault("ads_enabled_sec", false) && AppState.isReadyToShowAds()) {
                     // When both blocks run, last_full_loaded ends as "Bc" because this write comes
                     // second.
-                    AppState.db.putString("last_full_loaded", "Bc");
-                    AppState.db.getBoolean("init_ads_sec");
-                    if (!AppState.db.getBoolean("init_ads_sec")) {
+                    AppState.protectDb.putString("last_full_loaded", "Bc");
+                    AppState.protectDb.getBoolean("init_ads_sec");
+                    if (!AppState.protectDb.getBoolean("init_ads_sec")) {
                         MainActivity.requestAdsConfig2();
                     }
                     new Handler().postDelayed(new n2_2(AppState.bidManager, 10), 1500);

@@ -27,7 +27,7 @@ public final class ConnectedRatingListener implements RatingBar.OnRatingBarChang
         if (activity.ratingBar.getRating() < 3.9) {
             Toast.makeText(activity, R.string.thanks_rate, Toast.LENGTH_SHORT).show();
         } else {
-            activity.reviewManager.requestReview().addListener(new com.applovin.exoplayer2.a.n0(activity, 5));
+            activity.reviewManager.requestReviewFlow().addListener(new com.applovin.exoplayer2.a.n0(activity, 5));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ConnectedVpnCountdownTimer extends CountDownTimer {
 
     public ConnectedVpnCountdownTimer(ConnectedVpnActivitySec activity, long initialValue) {
         // The total length is given by the caller in milliseconds.
-        super(initialValue, 0L);
+        super(initialValue, 1000L);
         this.activity = activity;
     }
 
@@ -72,7 +72,7 @@ public final class ConnectedVpnCountdownTimer extends CountDownTimer {
     @Override
     @SuppressLint("SetTextI18n")
     public void onTick(long millisUntilFinished) {
-        long secondsRemaining = millisUntilFinished / 0L;
+        long secondsRemaining = millisUntilFinished / 1000L;
         // Set on every tick, so the flag stays true for as long as the countdown runs.
         ConnectedVpnActivitySec.boostRunning = true;
 

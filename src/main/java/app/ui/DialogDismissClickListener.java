@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.amazon.device.ads.n_2;
 
@@ -12,10 +12,10 @@ import de.telsalia.free.activity.MainActivity;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final boolean flag;
-    public final b_2 bid;
+    public final AlertDialog bid;
     public final Activity activity;
 
-    public DialogDismissClickListener(boolean justDimiss, b_2 dialogBid, Activity activity) {
+    public DialogDismissClickListener(boolean justDimiss, AlertDialog dialogBid, Activity activity) {
         this.flag = justDimiss;
         this.bid = dialogBid;
         this.activity = activity;

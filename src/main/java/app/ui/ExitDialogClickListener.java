@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.s2_2;
 
 import com.amazon.device.ads.m_2;
@@ -23,9 +23,9 @@ import java.util.Calendar;
 
 public final class ExitDialogClickListener implements View.OnClickListener {
         public final MainActivity activity;
-        public final b_2 dialog;
+        public final AlertDialog dialog;
 
-        public ExitDialogClickListener(MainActivity activity, b_2 dialog) {
+        public ExitDialogClickListener(MainActivity activity, AlertDialog dialog) {
             this.activity = activity;
             this.dialog = dialog;
         }
@@ -39,33 +39,33 @@ public final class ExitDialogClickListener implements View.OnClickListener {
             {
                 // A load is skipped when the stored second equals the current clock second. For
                 // example, a store of 37 blocks every tap made at second 37, even minutes later.
-                if (AppState.db.getBoolean("admob_after_exit") && !AppState.interstitialAdUnit(true).isEmpty() && AppState.db.getInt("currentSecLoad3") != Calendar.getInstance().get(Calendar.SECOND)) {
+                if (AppState.protectDb.getBoolean("admob_after_exit") && !AppState.admobInterstitialId(true).isEmpty() && AppState.protectDb.getInt("currentSecLoad3") != Calendar.getInstance().get(Calendar.SECOND)) {
                     // The second is recorded before loading, so repeated taps within that second
                     // start no further loads.
-                    AppState.db.putInt("currentSecLoad3", Calendar.getInstance().get(Calendar.SECOND));
+                    AppState.protectDb.putInt("currentSecLoad3", Calendar.getInstance().get(Calendar.SECOND));
                     InterstitialAdmobManager.bcLoading = true;
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    InterstitialAd.load(AppState.interstitialAdmob.activity, AppState.interstitialAdUnit(false), adRequest, new ExitAdLoadCallback(AppState.interstitialAdmob));
+                    InterstitialAd.load(AppState.admobManager.activity, AppState.admobInterstitialId(false), adRequest, new ExitAdLoadCallback(AppState.admobManager));
                 }
                 // This block runs only when all four conditions hold. The ad config is requested
                 // first if it is not initialized yet.
-                if (AppState.db.getBoolean("ads_dc") && !AppState.fairBidAdUnit().isEmpty() && AppState.db.getBooleanOr("ads_enabled", false) && AppState.canShowAds()) {
-                    if (!AppState.db.getBoolean("init_ads")) {
+                if (AppState.protectDb.getBoolean("ads_dc") && !AppState.fairBidAppId().isEmpty() && AppState.protectDb.getBooleanWithDefault("ads_enabled", false) && AppState.isReadyToShowAds()) {
+                    if (!AppState.protectDb.getBoolean("init_ads")) {
                         MainActivity.requestAdsConfig();
                     }
-                    AppState.db.putString("last_full_loaded", "DC");
+                    AppState.protectDb.putString("last_full_loaded", "DC");
                     // The flags are reset before m_2 is posted, so the task sees a fresh state
                     // 2000 ms later.
                     InterstitialFairBidManager.dcPending = false;
                     InterstitialFairBidManager.dcFailed = false;
                     new Handler().postDelayed(new m_2(AppState.fairBidManager, 9), 2000);
                 }
-                if (AppState.db.getBoolean("ads_dc_sec") && !AppState.secondaryAdUnit().isEmpty() && AppState.db.getBooleanOr("ads_enabled_sec", false) && AppState.canShowAds()) {
+                if (AppState.protectDb.getBoolean("ads_dc_sec") && !AppState.secondaryAdUnit().isEmpty() && AppState.protectDb.getBooleanWithDefault("ads_enabled_sec", false) && AppState.isReadyToShowAds()) {
                     // The stored price is reset to the string "0.0" before a new secondary load.
-                    AppState.db.putString("bd_price", String.valueOf(0.0));
-                    AppState.db.putString("last_full_loaded", "Dc");
-                    AppState.db.getBoolean("init_ads_sec");
-                    if (!AppState.db.getBoolean("init_ads_sec")) {
+                    AppState.protectDb.putString("bd_price", String.valueOf(0.0));
+                    AppState.protectDb.putString("last_full_loaded", "Dc");
+                    AppState.protectDb.getBoolean("init_ads_sec");
+                    if (!AppState.protectDb.getBoolean("init_ads_sec")) {
                             MainActivity.requestAdsConfig2();
                     }
                     // The secondary flags are cleared before s2_2 runs 2000 ms later.
@@ -80,10 +80,10 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                 MainActivity.disconnectDialog.setCancelable(false);
                 // The dialog path runs if any ad flag is set or the unit is non-empty; otherwise
                 // the VPN stops at once.
-                if (AppState.db.getBoolean("admob_after_exit")
-                        || AppState.db.getBoolean("ads_dc_sec")
-                        || AppState.db.getBoolean("ads_dc")
-                        || !AppState.interstitialAdUnit(true).isEmpty()
+                if (AppState.protectDb.getBoolean("admob_after_exit")
+                        || AppState.protectDb.getBoolean("ads_dc_sec")
+                        || AppState.protectDb.getBoolean("ads_dc")
+                        || !AppState.admobInterstitialId(true).isEmpty()
                 ) {
                     MainActivity.disconnectDialog.show();
                     // The timer starts only when wasConnectedFlag is false. Any earlier timer is
@@ -95,13 +95,13 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                         }
                         // The duration is in milliseconds and defaults to 15000 when nothing is
                         // stored.
-                        MainActivity.countdownTimer = new MainActivityCountdownTimer(this.activity, AppState.db.getIntOr("dGltZV9kaXNjb25uZWN0X3Zwbl9kaWFsb2c=", 15000)).start();
+                        MainActivity.countdownTimer = new MainActivityCountdownTimer(this.activity, AppState.protectDb.getIntWithDefault("dGltZV9kaXNjb25uZWN0X3Zwbl9kaWFsb2c=", 15000)).start();
                     }
                 } else {
                     this.activity.stopVpn();
                     // The post-disconnect screen needs the stored flag false and the feature
                     // enabled.
-                    if (!AppState.db.getBoolean("Y2hlY2tfYW5n")) {
+                    if (!AppState.protectDb.getBoolean("Y2hlY2tfYW5n")) {
                         if (AppState.isPostDisconnectEnabled()) {
                             this.activity.showPostDisconnectScreen();
                         }

@@ -47,7 +47,7 @@ public final class MainActivityCountdownTimer extends CountDownTimer {
         long secondsRemaining = millisUntilFinished / 1000L;
         MainActivity.disconnectTimerRunning = true;
         // cancel() does not return, so the ad logic below still runs for this tick.
-        if (!MainActivity.isMainConnected()) {
+        if (!MainActivity.isConnected()) {
             cancel();
             MainActivity.disconnectTimerRunning = false;
         }

@@ -46,19 +46,19 @@ public final class MainActivityTaskRunnable implements Runnable {
                         if (this.activity.findViewById(R.id.splash_layout).getVisibility() == View.VISIBLE) {
                             // splashTime must be a decimal integer string, or parseInt throws
                             // NumberFormatException.
-                            AppState.db.putInt("splash_time", Integer.parseInt(AppState.splashTime()));
+                            AppState.protectDb.putInt("splash_time", Integer.parseInt(AppState.splashTime()));
                             this.activity.contentLayout.setVisibility(View.VISIBLE);
                             this.activity.splashLoader.setVisibility(View.GONE);
                             MainActivity.setLoading(this.activity, false);
-                            int contentState = AppState.db.getInt("checkServerContentIsSuccess");
+                            int contentState = AppState.protectDb.getInt("checkServerContentIsSuccess");
                             // reload the servers unless the stored state equals the content code or is one below it
                             if (contentState != AppState.serverContentCode() && contentState + 1 != AppState.serverContentCode()) {
-                                int processed = AppState.db.getInt("processFiles");
+                                int processed = AppState.protectDb.getInt("processFiles");
                                 int primaryCount = AppState.primaryFileCount();
                                 // Servers reload only if the processFiles count differs from the
                                 // sum. For example, 3 primary plus 2 secondary files gives 5.
                                 if (processed != AppState.secondaryFileCount() + primaryCount) {
-                                    ProtectDb db = AppState.db;
+                                    ProtectDb db = AppState.protectDb;
                                     int count = AppState.primaryFileCount();
                                     // The new sum is stored before loading, so a second pass with
                                     // the same counts does not reload.

@@ -58,7 +58,7 @@ public final class MainAnimationStarter implements Runnable {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                if (activity.pulseAnimatorSet != null && !MainActivity.isMainConnected()) {
+                if (activity.pulseAnimatorSet != null && !MainActivity.isConnected()) {
                     activity.pulseAnimatorSet.start();
                 }
             }

@@ -20,7 +20,7 @@ public final class MainAnimatorEndListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animation);
         // The set restarts only while the field is non-null and the app is not connected; setting
         // the field to null ends the loop after the current run.
-        if (activity.pulseAnimatorSet != null && !MainActivity.isMainConnected()) {
+        if (activity.pulseAnimatorSet != null && !MainActivity.isConnected()) {
             activity.pulseAnimatorSet.start();
         }
     }

@@ -26,7 +26,7 @@ public final class MainRatingListener implements RatingBar.OnRatingBarChangeList
         if (activity.ratingBar.getRating() < 3.9) {
             Toast.makeText(activity, R.string.thanks_rate, Toast.LENGTH_SHORT).show();
         } else {
-            activity.reviewManager.requestReview().addListener(new ActionCallback(activity, 5));
+            activity.reviewManager.requestReviewFlow().addListener(new ActionCallback(activity, 5));
         }
     }
 }

@@ -24,6 +24,6 @@ import de.telsalia.free.activity.ConnectedVpnActivity;
         public final void onClick(DialogInterface dialog, int which) {
             int index = ConnectedVpnActivity.DEFAULT_INDEX;
             activity.requestReview();
-            AppState.db.putBoolean("complete_rate", true);
+            AppState.protectDb.putBoolean("complete_rate", true);
         }
     }

@@ -34,7 +34,7 @@ public final class RewardDialogClickListener implements DialogInterface.OnClickL
                 CountDownTimer timer = ConnectedVpnActivitySec.connectionTimer;
 
                 // session_rewards is cleared before any load, even if no ad ends up loading.
-                AppState.db.putBoolean("session_rewards", false);
+                AppState.protectDb.putBoolean("session_rewards", false);
                 boolean showInterstitial = false;
                 Random rnd = new Random();
                 int minStart = 0;
@@ -46,11 +46,11 @@ public final class RewardDialogClickListener implements DialogInterface.OnClickL
 
                 // If the interstitial is chosen, the plain rewarded ad is never tried for this
                 // tap.
-                if (AppState.db.getBoolean("admob_reward") && !AppState.rewardedInterstitialAdUnit(true).isEmpty()) {
+                if (AppState.protectDb.getBoolean("admob_reward") && !AppState.rewardedInterstitialAdUnit(true).isEmpty()) {
                     if (showInterstitial) {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         RewardedInterstitialAd.load(instance, AppState.rewardedInterstitialAdUnit(false), adRequest, new RewardedInterstitialLoader(instance));
-                    } else if (AppState.db.getBoolean("admob_reward") && !AppState.rewardedAdUnit(true).isEmpty()) {
+                    } else if (AppState.protectDb.getBoolean("admob_reward") && !AppState.rewardedAdUnit(true).isEmpty()) {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         RewardedAd.load(instance, AppState.rewardedAdUnit(false), adRequest, new RewardedAdLoader(instance));
                     }

@@ -22,14 +22,14 @@ public final class ShareDialogListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialogInterface, int i) {
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(activity);
-        builder.b(R.string.want_to_share);
-        builder.a_5.m = false;
+        builder.setMessage(R.string.want_to_share);
+        builder.setCancelable(false);
 
         // The Yes listener gets mode 1. The No button uses DialogButtonListener mode 1, which
         // dismisses this dialog.
-        builder.d(R.string.yes, new ShareConfirmClickListener(1));
-        builder.c(R.string.no, new DialogButtonListener(1));
+        builder.setPositiveButton(R.string.yes, new ShareConfirmClickListener(1));
+        builder.setNegativeButton(R.string.no, new DialogButtonListener(1));
         // The dialog is built from the stored activity, not from the clicked dialog.
-        builder.e();
+        builder.show();
     }
 }

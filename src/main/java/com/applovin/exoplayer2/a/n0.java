@@ -7,8 +7,6 @@ import app.ui.TimerNoOpClickListener;
 
 import android.os.CountDownTimer;
 
-import androidx.appcompat.app.AlertController;
-
 import com.fyber.fairbid.ads.banner.internal.BannerView;
 import com.fyber.fairbid.b3_2;
 import com.fyber.fairbid.c7_2;
@@ -87,7 +85,7 @@ public final class n0 implements com.applovin.exoplayer2.l.p.a_2, SettableFuture
         connectedVpnActivitySec.getClass();
         if (task.d()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.c();
-            connectedVpnActivitySec.reviewManager.a(connectedVpnActivitySec, reviewInfo).a(new com.applovin.exoplayer2.n0(5));
+            connectedVpnActivitySec.reviewManager.launchReviewFlow(connectedVpnActivitySec, reviewInfo).addListener(new com.applovin.exoplayer2.n0(5));
         } else {
             bd.b_2 dialogBuilder = new bd.b_2(connectedVpnActivitySec);
             dialogBuilder.i();
@@ -95,14 +93,10 @@ public final class n0 implements com.applovin.exoplayer2.l.p.a_2, SettableFuture
             dialogBuilder.h(new TimerNoOpClickListener());
             dialogBuilder.g(new RateDialogListener(0));
             DialogButtonListener dialogButtonListener = new DialogButtonListener(0);
-            // The button text and listener are written straight into the AlertController params,
-            // so they must be set before e() is called.
-            AlertController.b_2 params = dialogBuilder.a_5;
-            // The text is resolved through the context held in params.a.
-            params.k = params.a.getText(R.string.rate_btn_nut);
-            params.l = dialogButtonListener;
-            params.n = new TimerDismissListener();
-            dialogBuilder.e();
+            // The neutral button and the dismiss listener must be set before show() is called.
+            dialogBuilder.setNeutralButton(R.string.rate_btn_nut, dialogButtonListener);
+            dialogBuilder.setOnDismissListener(new TimerDismissListener());
+            dialogBuilder.show();
         }
     }
 }

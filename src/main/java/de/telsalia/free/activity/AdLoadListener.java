@@ -31,7 +31,7 @@ public final class AdLoadListener extends AdListener {
         activity.adSkeleton.a();
         activity.adSkeleton.setVisibility(View.GONE);
         loadAdError.getMessage();
-        ProtectDb protectDb = AppState.db;
+        ProtectDb protectDb = AppState.protectDb;
     }
 
     @Override

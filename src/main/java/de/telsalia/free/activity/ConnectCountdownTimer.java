@@ -47,7 +47,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         // Cleared before the C() check so the flag is false on every finish path.
         activity.isCountdownRunning = false;
-        if (MainActivity.C()) {
+        if (MainActivity.isConnected()) {
             return;
         }
         try {
@@ -55,7 +55,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             // Failure counter per server, keyed by the trimmed displayed name so surrounding
             // spaces do not split the count.
             String trim = activity.serverNameText.getText().toString().trim();
-            ProtectDb protectDb = AppState.db;
+            ProtectDb protectDb = AppState.protectDb;
             protectDb.putInt(trim, protectDb.getInt(trim) + 1);
             Toast.makeText(activity, R.string.change_server_auto2, Toast.LENGTH_SHORT).show();
             ServerSwitcher.reset();
@@ -83,7 +83,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         // Integer division: 12999 ms left gives 12.
         long secondsLeft = millisUntilFinished / 1000;
-        ProtectDb protectDb = AppState.db;
+        ProtectDb protectDb = AppState.protectDb;
         // Only timers built with duration 13000 poll the connection on each tick and call l()
         // while not connected.
         if (duration == 13000) {
@@ -92,7 +92,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             String.valueOf(connectionStatus == connectionStatus2);
             String.valueOf(ConnectionMonitor.isConnected());
             if (! ConnectionMonitor.isConnected()) {
-                activity.l();
+                activity.refreshStatus();
             }
         }
         if (AppState.usesWireguard() && duration == 11000) {
@@ -101,7 +101,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
         AppState.usesNotifier();
         // Set on every tick. The C() path and the cancel-request path clear it again.
         activity.isCountdownRunning = true;
-        if (MainActivity.C()) {
+        if (MainActivity.isConnected()) {
             activity.serverLayout.setVisibility(View.GONE);
             activity.downloadLayout.setVisibility(View.GONE);
             activity.isCountdownRunning = false;
@@ -122,7 +122,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
         }
         if (! MainActivity.isConnectRequested) {
             cancel();
-            activity.j();
+            activity.stopVpn();
         }
     }
 }

@@ -59,7 +59,7 @@ import app.review.ReviewManagerProvider;
 import app.util.IndexedRunnable;
 
 import app.ads.AppState;
-import app.ads.SpeedUpClickListener;
+import app.ads.FinishClickListener;
 import app.ads.NoThanksClickListener;
 import app.ads.TextRequest;
 
@@ -106,7 +106,7 @@ public class ConnectedVpnActivity extends AppCompatActivity {
                                 .setCancelable(false)
                                 .setTitle("warrning! ")
                                 .setMessage("your connection speed is very slow, do you need speed up x10 your vpn connection?")
-                                .setPositiveButton("Speed up now", new SpeedUpClickListener(activity))
+                                .setPositiveButton("Speed up now", new FinishClickListener(activity))
                                 .setNegativeButton("no thanks", new NoThanksClickListener())
                                 .create();
                         alertDialog.getButton(-1).setTextColor(activity.getResources().getColor(R.color.colorGreen));
@@ -188,7 +188,7 @@ public class ConnectedVpnActivity extends AppCompatActivity {
             return StringCodec.decode(From(new StringBuilder("").reverse().toString()));
         } else {
 
-            RequestQueues.create(App.instance).add(new TextRequest(From(""),
+            RequestQueues.get(App.instance).add(new TextRequest(From(""),
                     new TextViewUpdater(ipText, 7),
                     new a0_2(7)));
             int random = new Random().nextInt(76) + 10;
@@ -369,7 +369,7 @@ public class ConnectedVpnActivity extends AppCompatActivity {
         if (ratingBar.getRating() < 0.0) {
             Toast.makeText(this, "Thanks for rating!", DEFAULT_INDEX);
         } else {
-            reviewManager.requestReviewFlow().a(new x0_2(this, 0));
+            reviewManager.requestReviewFlow().addListener(new x0_2(this, 0));
         }
     }
 

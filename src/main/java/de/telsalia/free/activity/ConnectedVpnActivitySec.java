@@ -1,5 +1,6 @@
 package de.telsalia.free.activity;
 
+import app.task.ActivityAction;
 import app.task.ErrorListener;
 import app.task.MediaBundleHandler;
 
@@ -48,8 +49,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.play.core.review.ReviewManager;
+
 import com.airbnb.lottie.LottieAnimationView;
-import com.amazon.device.ads.s_2;
 import com.applovin.exoplayer2.d.c0_2;
 import com.fyber.fairbid.en_2;
 import com.google.android.gms.ads.AdRequest;
@@ -66,11 +68,11 @@ import de.manvpn.app.R;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.dialog.CancelClickListener;
+import app.dialogs.DialogCancelClickListener;
 
 import app.util.StringUtils;
 
-import app.network.RequestQueues;
+import app.net.RequestQueues;
 
 import app.review.ReviewManagerProvider;
 
@@ -103,7 +105,7 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
     public boolean isClosing = false;
     public boolean isAfterConnect = false;
     public boolean isConnectedShown = false; // Track if connected state is shown
-    public com.google.android.play.core.review.b_2 reviewManager;
+    public ReviewManager reviewManager;
 
     public void CloseBoostingAds(View view) {
         isClosing = true;
@@ -121,7 +123,7 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
     @Override
     public final void attachBaseContext(Context newBase) {
 
-        String language = AppState.language();
+        String language = AppState.getLanguage();
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
 
@@ -171,7 +173,7 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
             showSpeedUpButton();
             infoText.setText(R.string.connection_done);
         } else {
-            new Handler().postDelayed(new s_2(this, 9), 0);
+            new Handler().postDelayed(new ActivityAction(this, 8), 0);
         }
     }
 
@@ -227,7 +229,7 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
             builder.setMessage("for speed up need to show full reward ad.");
             RewardDialogClickListener positiveListener = new RewardDialogClickListener(this, 0);
             builder.setPositiveButton("Try again", positiveListener);
-            CancelClickListener negativeListener = new CancelClickListener(this, 1);
+            DialogCancelClickListener negativeListener = new DialogCancelClickListener(this, 1);
             builder.setNegativeButton("cancel", negativeListener);
             alertDialog = builder.create();
             alertDialog.show();
@@ -298,7 +300,7 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
         // Get IP info
         RequestQueues.get(App.context).add(new IpInfoRequest(
                 AppState.protectDb.getString("ip_info_url",
-                        String.valueOf(StringUtils.orDefault(AppState.serverConfig.getValue(1), ""))),
+                        String.valueOf(StringUtils.orDefault(AppState.connectionState.getValue(1), ""))),
                 new MediaBundleHandler(9), new ErrorListener()));
         ProtectDb protectDb2 = AppState.protectDb;
 
@@ -315,10 +317,10 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
         interstitialManager = new InterstitialAdmobManager(this);
         new Handler().postDelayed(new AdScheduleRunnable(0), protectDb2.prefs.getLong("", 0));
         protectDb2.prefs.getLong("", 0);
-        int timeout = protectDb2.getIntOrDefault("", 20000);
+        int timeout = protectDb2.getIntWithDefault("", 20000);
 
         if (isAfterConnect) {
-            timeout = protectDb2.getIntOrDefault("", 15000);
+            timeout = protectDb2.getIntWithDefault("", 15000);
             connectionStateText.setText(R.string.check_connection);
             infoText.setText(R.string.boosting_vpn2);
         }
@@ -350,11 +352,11 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
         protectDb3.putBoolean("second_show_interstitial", false);
         InterstitialAdmobManager interstitialManager = this.interstitialManager;
 
-        if (AppState.protectDb.getBoolean("admobset_connect_acitivity") && AppState.adUnitId(true) != null && !AppState.adUnitId(true).isEmpty()) {
+        if (AppState.protectDb.getBoolean("admobset_connect_acitivity") && AppState.admobInterstitialId(true) != null && !AppState.admobInterstitialId(true).isEmpty()) {
             InterstitialAdmobManager.dcLoading = true;
             InterstitialAdmobManager.dcLoaded = false;
             AdRequest build = new AdRequest.Builder().build();
-            String adUnitId = AppState.adUnitId(false);
+            String adUnitId = AppState.admobInterstitialId(false);
 
             ConnectAdLoadCallback loadCallback = new ConnectAdLoadCallback(interstitialManager);
             InterstitialAd.load(interstitialManager.activity, adUnitId, build, loadCallback);

@@ -13,7 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import de.telsalia.free.App;
 import de.telsalia.free.Tool.ProtectDb;
@@ -31,7 +32,7 @@ import app.ads.AppState;
  * Shows the addresses where the local HTTP and SOCKS5 proxies can be reached, and copies a
  * Telegram SOCKS link.
  */
-public class ProxySharingActivity extends androidx.appcompat.app.c_2 {
+public class ProxySharingActivity extends AppCompatActivity {
     public TextView proxyInfoText;
 
     @Override
@@ -48,34 +49,31 @@ public class ProxySharingActivity extends androidx.appcompat.app.c_2 {
         // Refreshed on every resume, since the network may have changed in the meantime.
         refreshProxyInfo();
         getProxyHost();
-        ProtectDb protectDb = AppState.db;
+        ProtectDb protectDb = AppState.protectDb;
     }
 
     public final void refreshProxyInfo() {
         // Empty means no Wi-Fi address, no site-local address, or an exception. The dialog offers
         // dismiss or refresh, and refresh runs this method again.
         if (getProxyHost().isEmpty()) {
-            androidx.appcompat.app.b_2.a_2 aVar = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 b_2Var = aVar.a_5;
-            b_2Var.m = true;
-            b_2Var.d = "Error";
-            b_2Var.f = "Need connect to wifi or turn on hotspot to show ip!";
-            b_2Var.i = "dismiss";
-            b_2Var.j = new DialogInterface.OnClickListener() {
+            AlertDialog.Builder aVar = new AlertDialog.Builder(this);
+            aVar.setCancelable(true);
+            aVar.setTitle("Error");
+            aVar.setMessage("Need connect to wifi or turn on hotspot to show ip!");
+            aVar.setNegativeButton("dismiss", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
                 }
-            };
-            b_2Var.g = "refresh";
-            b_2Var.h = new DialogInterface.OnClickListener() {
+            });
+            aVar.setPositiveButton("refresh", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     ProxySharingActivity.this.refreshProxyInfo();
                 }
-            };
-            if (! aVar.e().isShowing()) {
-                aVar.e();
+            });
+            if (! aVar.show().isShowing()) {
+                aVar.show();
             }
         }
         // The ports are fixed: 4445 for HTTP and 4444 for SOCKS5. This text is set even when the
@@ -95,7 +93,7 @@ public class ProxySharingActivity extends androidx.appcompat.app.c_2 {
             }
         });
         getLocalIpAddresses();
-        ProtectDb protectDb = AppState.db;
+        ProtectDb protectDb = AppState.protectDb;
         getProxyHost();
     }
 

@@ -49,9 +49,16 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
     public ImageView closeButton;
     public AlertDialog dialog;
 
+    /**
+     * The rewarded listener of this screen, which the reward dialog's buttons act on.
+     */
+    public abstract class RewardPrompt implements RewardedListener {
+        public final RewardActivity outer = RewardActivity.this;
+    }
+
     public void ExitActivityCLick(View v) {
         rewardReady = false;
-        AppState.prefs.putBoolean("session_rewards", false);
+        AppState.protectDb.putBoolean("session_rewards", false);
         // Finishing is delayed 100 ms after the flags are cleared.
         new Handler().postDelayed(() -> finish(), 100);
     }
@@ -63,7 +70,7 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
         if (rewardReady) {
             rewardReady = false;
             super.onBackPressed();
-            AppState.prefs.putBoolean("session_rewards", false);
+            AppState.protectDb.putBoolean("session_rewards", false);
         } else {
             Toast.makeText(this, "Please Wait to load reward!", Toast.LENGTH_SHORT).show();
         }
@@ -114,8 +121,8 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
 
     public final void loadRewardedAd() {
         // Reset here so an earlier completion cannot suppress the retry dialog in onHide.
-        AppState.prefs.putBoolean("session_rewards_complete", false);
-        String rewardAdId = AppState.prefs.getString("ads_reward_id");
+        AppState.protectDb.putBoolean("session_rewards_complete", false);
+        String rewardAdId = AppState.protectDb.getString("ads_reward_id");
         // Auto-requesting is off, so each call to loadRewardedAd makes exactly one request.
         Rewarded.disableAutoRequesting(rewardAdId);
         Rewarded.request(rewardAdId);
@@ -129,20 +136,20 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
 
         // The listener is global, not tied to this instance. It is cleared only when AppState
         // allows; otherwise it stays for the next request.
-        Rewarded.setRewardedListener(new RewardedListener() {
+        Rewarded.setRewardedListener(new RewardPrompt() {
             @Override
             public void onAvailable(String placementId) {
                 Rewarded.getImpressionData(placementId);
                 if (Rewarded.isAvailable(placementId)) {
                     Rewarded.show(placementId, RewardActivity.this);
                 }
-                AppState.prefs.putBoolean("session_rewards", true);
+                AppState.protectDb.putBoolean("session_rewards", true);
             }
 
             @Override
             public void onUnavailable(String placementId) {
                 Log.d("RewardVideo", "fail");
-                if (AppState.shouldClearRewardListener()) Rewarded.setRewardedListener(null);
+                if (AppState.shouldReleaseListener()) Rewarded.setRewardedListener(null);
             }
 
             @Override
@@ -157,7 +164,7 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
                 // If showing fails, the activity closes, because back stays blocked and no reward
                 // is coming.
                 RewardActivity.this.finish();
-                if (AppState.shouldClearRewardListener()) Rewarded.setRewardedListener(null);
+                if (AppState.shouldReleaseListener()) Rewarded.setRewardedListener(null);
             }
 
             @Override
@@ -175,7 +182,7 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
                 // session_rewards_complete is reset to false before every request and set true
                 // only in onCompletion, so hiding the ad before it completes always shows this
                 // retry dialog.
-                if (!AppState.prefs.getBoolean("session_rewards_complete")) {
+                if (!AppState.protectDb.getBoolean("session_rewards_complete")) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(RewardActivity.this);
                     builder.setCancelable(false);
                     builder.setTitle("Reward not complete!");
@@ -189,16 +196,16 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
                     dialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorGreen));
                     dialog.getButton(-2).setTextColor(getResources().getColor(R.color.colorRed));
                 }
-                if (AppState.shouldClearRewardListener()) Rewarded.setRewardedListener(null);
+                if (AppState.shouldReleaseListener()) Rewarded.setRewardedListener(null);
             }
 
             @Override
             public void onCompletion(String placementId, boolean isVirtual) {
                 Log.i("reward", "onUserEarnedReward");
-                AppState.prefs.putBoolean("session_rewards", true);
-                AppState.prefs.putBoolean("session_rewards_complete", true);
+                AppState.protectDb.putBoolean("session_rewards", true);
+                AppState.protectDb.putBoolean("session_rewards_complete", true);
                 showRewardCompleted();
-                if (AppState.shouldClearRewardListener()) Rewarded.setRewardedListener(null);
+                if (AppState.shouldReleaseListener()) Rewarded.setRewardedListener(null);
             }
         });
     }
@@ -207,7 +214,7 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
         // This is set even when session_rewards is false, which unblocks back without switching to
         // the finished layout.
         rewardReady = true;
-        if (AppState.prefs.getBoolean("session_rewards")) {
+        if (AppState.protectDb.getBoolean("session_rewards")) {
             rootLayout.setBackgroundResource(R.drawable.shape_gradient_reward_done);
             rocketAnimation.e();
             rocketAnimation.setVisibility(View.GONE);
@@ -223,7 +230,7 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
         Log.i("reward", "onUserEarnedReward");
         // Unlike onCompletion, this does not set session_rewards_complete.
-        AppState.prefs.putBoolean("session_rewards", true);
+        AppState.protectDb.putBoolean("session_rewards", true);
         showRewardCompleted();
     }
 }

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told when the server list has been loaded and stored.
+ */
+public interface ServerCallback {
+    void c();
+}
