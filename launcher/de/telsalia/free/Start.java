@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     @Test
     public void start() {
+        ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        for (int step = 0; step < 30; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         System.out.println("Status line: " + text(activity, R.id.status_message));
         System.out.println("Server:      " + text(activity, R.id.server_name));
         System.out.println("Connection:  " + text(activity, R.id.status_text) + " (tap the Connect control to connect)");

@@ -9,6 +9,8 @@ import android.os.Build;
 
 import com.v2ray.ang.ui.PerAppProxyActivity;
 
+import de.blinkt.openvpn.core.OpenVPNService;
+
 import de.telsalia.free.Api.ConnectionState;
 import de.telsalia.free.App;
 import de.telsalia.free.Tool.ProtectDb;
@@ -156,9 +158,9 @@ public final class AppState {
         return "wireguard".equals(currentServer()[2]);
     }
 
-    /** OpenVPN and V2Ray are stopped through ProtocolStopper. */
+    /** An OpenVPN or V2Ray engine runs, which ProtocolStopper stops. */
     public static boolean usesProtocolStopper() {
-        return isOpenVpn() || isV2Ray();
+        return OpenVPNService.isRunning() || proxyActivity.isRunning();
     }
 
     public static boolean usesNotifier() {

@@ -49,6 +49,10 @@ public class PerAppProxyActivity {
         verified = false;
     }
 
+    public boolean isRunning() {
+        return running;
+    }
+
     public boolean isRunningConnected() {
         return running && verified;
     }

@@ -33,9 +33,12 @@ public final class VpnStatus {
         }
         final long since = SystemClock.elapsedRealtime() + 1000L;
         pending = new Runnable() {
+            private boolean announced;
+
             @Override
             public void run() {
-                if (announce && SystemClock.elapsedRealtime() - since < 1000L) {
+                if (announce && !announced) {
+                    announced = true;
                     send(context, new Intent(ACTION_CONNECTION).putExtra("state", "CONNECTED"));
                 }
                 long seconds = (SystemClock.elapsedRealtime() - since) / 1000L;
@@ -50,7 +53,8 @@ public final class VpnStatus {
 
     public static void stop(Context context) {
         stopUpdates();
-        send(context, new Intent(ACTION_STATUS).putExtra("state", "DISCONNECTED"));
+        send(context, new Intent(ACTION_STATUS).putExtra("state", "DISCONNECTED")
+                .putExtra("duration", "00:00:00").putExtra("byteIn", "0 B").putExtra("byteOut", "0 B"));
         send(context, new Intent(ACTION_CONNECTION).putExtra("state", "DISCONNECTED"));
     }
 

@@ -1,0 +1,187 @@
+package de.telsalia.free.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ads.AppState;
+import app.ads.LoadingDialog;
+
+import de.blinkt.openvpn.core.VpnStatus;
+
+import de.manvpn.app.R;
+
+import server.ServerSwitcher;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** The engines and the connect flow live in static state, which outlasts one test's app. */
+    @After
+    public void stopTheVpn() {
+        if (MainActivity.activeInstance != null) {
+            MainActivity.activeInstance.stopVpn();
+        }
+        ServerSwitcher.reset();
+        AppState.loadingDialog = null;
+        idle(0);
+    }
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(2);
+        return activity;
+    }
+
+    private static void idle(long seconds) {
+        for (long step = 0; step <= seconds * 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void startShowsTheMainScreenAndLoadsTheServerList() {
+        MainActivity activity = start();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog);
+        assertEquals(View.GONE, activity.findViewById(R.id.splash_layout).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.content_layout).getVisibility());
+        assertEquals(activity.getString(R.string.server_list_is_ready), text(activity, R.id.status_message));
+        assertEquals("Germany", text(activity, R.id.server_name));
+        assertEquals(3, AppState.protectDb.getInt("processFiles"));
+        idle(5);
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void connectsWithEachProtocol() {
+        MainActivity activity = start();
+        for (int server = 0; server < 3; server++) {
+            AppState.protectDb.putInt("server_index", server);
+            activity.findViewById(R.id.connect_layout).performClick();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.banner_layout).getVisibility());
+            assertEquals(activity.getString(R.string.connecting), text(activity, R.id.upload_text));
+            assertTrue(activity.connectTimer != null);
+            idle(2);
+            assertTrue(MainActivity.isConnected());
+            assertEquals("Connected", text(activity, R.id.status_text));
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ConnectedVpnActivitySec.class.getName(), opened.getComponent().getClassName());
+            assertTrue(opened.getBooleanExtra("after", false));
+            activity.stopVpn();
+            idle(1);
+            assertFalse(MainActivity.isConnected());
+        }
+    }
+
+    private static void send(MainActivity activity, Intent intent) {
+        activity.sendBroadcast(intent.setPackage(activity.getPackageName()));
+        idle(0);
+    }
+
+    @Test
+    public void statusBroadcastsShowTimeTrafficAndLimits() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.connect_layout).performClick();
+        idle(2);
+        AppState.protectDb.putInt("dGltZV90ZXJtaW5hdGVfdnBu", 5);
+        send(activity, new Intent(VpnStatus.ACTION_STATUS).putExtra("state", "CONNECTED")
+                .putExtra("duration", "00:10:00").putExtra("byteIn", "1 MB").putExtra("byteOut", "2 MB"));
+        assertEquals("00:10:00 (5 hours)", text(activity, R.id.time_text));
+        assertEquals("1 MB", text(activity, R.id.download_text));
+        assertEquals("2 MB", text(activity, R.id.upload_text));
+
+        int[] minutes = {45, 60, 150};
+        String[] limits = {"(45 Min)", "(1 Hour 0 Min)", "(2 Hours 30 Min)"};
+        for (int i = 0; i < minutes.length; i++) {
+            AppState.protectDb.putInt("dGltZV90ZXJtaW5hdGVfdnBuX2FuZw==", minutes[i]);
+            send(activity, new Intent(VpnStatus.ACTION_SERVICE).putExtra("state", 33).putExtra("timer", "12:00"));
+            assertEquals("12:00 " + limits[i], text(activity, R.id.time_text));
+        }
+        assertEquals("1 MB", text(activity, R.id.download_text));
+
+        activity.stopVpn();
+        idle(0);
+        assertEquals("Not connected", text(activity, R.id.status_text));
+        send(activity, new Intent(VpnStatus.ACTION_SERVICE).putExtra("state", 33).putExtra("timer", "13:00"));
+        assertEquals("00:00:00 (5 hours)", text(activity, R.id.time_text));
+    }
+
+    @Test
+    public void connectionBroadcastsEndTheCountdownAndShowTheConnectedState() {
+        MainActivity activity = start();
+        AppState.protectDb.putString("servers", "Nowhere|germany|openvpn|\n");
+        activity.findViewById(R.id.connect_layout).performClick();
+        idle(2);
+        assertFalse(MainActivity.isConnected());
+        send(activity, new Intent(VpnStatus.ACTION_CONNECTION).putExtra("state", "DISCONNECTED"));
+        assertTrue(activity.isCountdownRunning);
+        send(activity, new Intent(VpnStatus.ACTION_CONNECTION).putExtra("state", "HydraPlusConnected"));
+        assertFalse(activity.isCountdownRunning);
+        assertTrue(MainActivity.isConnected());
+        assertEquals("Connected", text(activity, R.id.status_text));
+    }
+
+    @Test
+    public void v2rayServiceStatesDriveTheCheckAndTheConnection() {
+        MainActivity activity = start();
+        AppState.protectDb.putInt("server_index", 2);
+        AppState.protectDb.putBoolean("Y2hlY2tfYW5n", true);
+        activity.findViewById(R.id.connect_layout).performClick();
+        idle(0);
+        assertTrue(AppState.serviceCheckActive);
+        idle(2);
+        assertFalse(AppState.serviceCheckActive);
+        assertTrue(AppState.isConnectionVerified());
+        assertTrue(MainActivity.isConnected());
+
+        send(activity, new Intent(VpnStatus.ACTION_SERVICE).putExtra("state", 12));
+        assertFalse(AppState.isConnectionVerified());
+        activity.stopVpn();
+        idle(1);
+        assertEquals("Not connected", text(activity, R.id.status_text));
+    }
+
+    @Test
+    public void countdownRunningOutSwitchesToTheNextServer() {
+        MainActivity activity = start();
+        AppState.protectDb.putString("servers", "Nowhere |germany|openvpn|\nNetherlands|netherlands|wireguard|nl.example.net\n");
+        activity.findViewById(R.id.connect_layout).performClick();
+        idle(13);
+        assertEquals(1, AppState.protectDb.getInt("Nowhere"));
+        assertEquals(activity.getString(R.string.change_server_auto2), ShadowToast.getTextOfLatestToast());
+        assertEquals("Netherlands", text(activity, R.id.server_name));
+        assertFalse(MainActivity.isConnected());
+        idle(3);
+        assertTrue(MainActivity.isConnected());
+        assertEquals("Connected", text(activity, R.id.status_text));
+    }
+}
