@@ -2,14 +2,20 @@ package de.telsalia.free.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.ads.AppState;
@@ -29,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -183,5 +190,125 @@ public class MainActivityTest {
         idle(3);
         assertTrue(MainActivity.isConnected());
         assertEquals("Connected", text(activity, R.id.status_text));
+    }
+
+    private static void click(Dialog dialog, String label) {
+        assertTrue(clickIn(dialog.getWindow().getDecorView(), label));
+        idle(1);
+    }
+
+    private static boolean clickIn(View view, String label) {
+        if (view instanceof Button && ((Button) view).getText().toString().equalsIgnoreCase(label)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickIn(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void disconnectStopsAtOnceWithoutAds() {
+        MainActivity activity = start();
+        AppState.protectDb.putBoolean("post_disconnect_screen", true);
+        activity.findViewById(R.id.connect_layout).performClick();
+        idle(2);
+        nextStarted();
+        activity.findViewById(R.id.connect_layout).performClick();
+        click(ShadowDialog.getLatestDialog(), "Yes");
+        assertFalse(MainActivity.isConnected());
+        assertEquals("Not connected", text(activity, R.id.status_text));
+        assertEquals(ConnectedVpnActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void disconnectWaitsForTheAdCountdownWhenAnAdIsSet() {
+        MainActivity activity = start();
+        AppState.protectDb.putBoolean("admob_after_exit", true);
+        activity.findViewById(R.id.connect_layout).performClick();
+        idle(2);
+        activity.onBackPressed();
+        click(ShadowDialog.getLatestDialog(), "Yes");
+        Dialog disconnecting = ShadowDialog.getLatestDialog();
+        assertTrue(disconnecting instanceof LoadingDialog && disconnecting.isShowing());
+        assertTrue(MainActivity.disconnectTimerRunning);
+        idle(10);
+        assertTrue(MainActivity.isConnected());
+        idle(6);
+        assertFalse(MainActivity.isConnected());
+        assertFalse(disconnecting.isShowing());
+        assertFalse(MainActivity.disconnectTimerRunning);
+    }
+
+    @Test
+    public void linksShareAndBackPress() {
+        MainActivity activity = start();
+        activity.ShareApp(null);
+        click(ShadowDialog.getLatestDialog(), activity.getString(R.string.yes));
+        Intent share = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=de.manvpn.app", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        AppState.protectDb.putString("privacy_policy_url", "https://privacy.example.net/");
+        activity.OpenPrivacy(null);
+        assertEquals("https://privacy.example.net/", nextStarted().getDataString());
+        activity.OpenTelegram(null);
+        Intent telegram = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, telegram.getAction());
+        assertEquals("https://t.me/", telegram.getDataString());
+
+        activity.onBackPressed();
+        click(ShadowDialog.getLatestDialog(), "Yes");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void permissionSettingsAndRestartDialogs() {
+        MainActivity activity = start();
+        idle(1);
+        click(ShadowDialog.getLatestDialog(), activity.getString(R.string.no));
+        assertTrue(AppState.protectDb.getBoolean("checked_permission_notification"));
+        assertTrue(AppState.protectDb.getBoolean("notification_dimiss_ever"));
+
+        activity.onRequestPermissionsResult(1, new String[]{"android.permission.POST_NOTIFICATIONS"}, new int[]{-1});
+        click(ShadowDialog.getLatestDialog(), "Settings");
+        Intent details = nextStarted();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:de.manvpn.app", details.getDataString());
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        activity.findViewById(R.id.connect_layout).performClick();
+        assertFalse(MainActivity.isConnectRequested);
+        click(ShadowDialog.getLatestDialog(), "Settings");
+        assertEquals(Settings.ACTION_SETTINGS, nextStarted().getAction());
+        assertTrue(activity.isFinishing());
+
+        activity.d();
+        idle(0);
+        assertEquals(activity.getString(R.string.all_must_done), text(activity, R.id.status_message));
+        click(ShadowDialog.getLatestDialog(), "Restart");
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void ratingThanksLowRatingsAndAsksForAReviewOtherwise() {
+        MainActivity activity = start();
+        RatingBar ratingBar = activity.findViewById(R.id.rating_bar);
+        ratingBar.setRating(3);
+        assertEquals(activity.getString(R.string.thanks_rate), ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        ratingBar.setRating(5);
+        idle(0);
+        assertEquals("market://details?id=de.manvpn.app", nextStarted().getDataString());
     }
 }
