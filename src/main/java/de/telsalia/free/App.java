@@ -11,6 +11,7 @@ import java.security.NoSuchAlgorithmException;
 
 import app.ads.AppState;
 
+import de.telsalia.free.Api.ConnectionState;
 import de.telsalia.free.Tool.ProtectDb;
 
 /**
@@ -29,6 +30,7 @@ public class App extends Application {
         context = this;
         instance = this;
         AppState.protectDb = new ProtectDb(this);
+        new ConnectionState();
         verificationCode = signingDigest();
     }
 

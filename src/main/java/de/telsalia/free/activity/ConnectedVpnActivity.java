@@ -98,7 +98,7 @@ public class ConnectedVpnActivity extends AppCompatActivity {
 
                 AppState.getRewardCount(false);
                 {
-                    if (false) {
+                    if (AppState.getRewardCount(false) >= 3) {
 
                         AppState.protectDb.putInt("reward_count", 0);
 
@@ -108,7 +108,7 @@ public class ConnectedVpnActivity extends AppCompatActivity {
                                 .setMessage("your connection speed is very slow, do you need speed up x10 your vpn connection?")
                                 .setPositiveButton("Speed up now", new FinishClickListener(activity))
                                 .setNegativeButton("no thanks", new NoThanksClickListener())
-                                .create();
+                                .show();
                         alertDialog.getButton(-1).setTextColor(activity.getResources().getColor(R.color.colorGreen));
                         alertDialog.getButton(-2).setTextColor(activity.getResources().getColor((int) R.color.colorRed));
                     }
