@@ -19,6 +19,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.ads.AppState;
+import app.ads.InterstitialFairBidManager;
 import app.ads.LoadingDialog;
 
 import de.blinkt.openvpn.core.VpnStatus;
@@ -84,6 +85,8 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.server_list_is_ready), text(activity, R.id.status_message));
         assertEquals("Germany", text(activity, R.id.server_name));
         assertEquals(3, AppState.protectDb.getInt("processFiles"));
+        activity.findViewById(R.id.server_layout).performClick();
+        assertEquals(ServersListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         idle(5);
         assertFalse(loading.isShowing());
     }
@@ -232,7 +235,9 @@ public class MainActivityTest {
     @Test
     public void disconnectWaitsForTheAdCountdownWhenAnAdIsSet() {
         MainActivity activity = start();
-        AppState.protectDb.putBoolean("admob_after_exit", true);
+        AppState.protectDb.putBoolean("ads_dc", true);
+        AppState.protectDb.putBoolean("ads_enabled", true);
+        AppState.protectDb.putString("fairbid_app_id", "fairbid");
         activity.findViewById(R.id.connect_layout).performClick();
         idle(2);
         activity.onBackPressed();
@@ -241,6 +246,7 @@ public class MainActivityTest {
         assertTrue(disconnecting instanceof LoadingDialog && disconnecting.isShowing());
         assertTrue(MainActivity.disconnectTimerRunning);
         idle(10);
+        assertTrue(InterstitialFairBidManager.dcFailed);
         assertTrue(MainActivity.isConnected());
         idle(6);
         assertFalse(MainActivity.isConnected());
@@ -262,9 +268,12 @@ public class MainActivityTest {
         activity.OpenPrivacy(null);
         assertEquals("https://privacy.example.net/", nextStarted().getDataString());
         activity.OpenTelegram(null);
+        assertNull(nextStarted());
+        AppState.protectDb.putString("telegram_url", "https://t.me/example");
+        activity.OpenTelegram(null);
         Intent telegram = nextStarted();
         assertEquals(Intent.ACTION_VIEW, telegram.getAction());
-        assertEquals("https://t.me/", telegram.getDataString());
+        assertEquals("https://t.me/example", telegram.getDataString());
 
         activity.onBackPressed();
         click(ShadowDialog.getLatestDialog(), "Yes");
