@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -26,60 +24,25 @@ import de.manvpn.app.R;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import status.ConnectionMonitor;
 
-@RunWith(RobolectricTestRunner.class)
-public class ConnectedScreensTest {
-    @Before
-    public void pauseFrames() {
-        ShadowChoreographer.setPaused(true);
-    }
-
+public class ConnectedScreensTest extends HostTest {
     @After
     public void disconnect() {
         ConnectionMonitor.currentStatus = ConnectionStatus.LEVEL_NOTCONNECTED;
     }
 
-    private static void idle(long seconds) {
-        for (long step = 0; step <= seconds * 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static boolean click(View view, String label) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), label)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test

@@ -10,11 +10,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -28,26 +25,13 @@ import de.manvpn.app.R;
 
 import server.ServerSwitcher;
 
-import java.time.Duration;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    @Before
-    public void pauseFrames() {
-        ShadowChoreographer.setPaused(true);
-    }
-
+public class MainActivityTest extends HostTest {
     /** The engines and the connect flow live in static state, which outlasts one test's app. */
     @After
     public void stopTheVpn() {
@@ -63,12 +47,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(2);
         return activity;
-    }
-
-    private static void idle(long seconds) {
-        for (long step = 0; step <= seconds * 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private static String text(MainActivity activity, int id) {
@@ -196,26 +174,8 @@ public class MainActivityTest {
     }
 
     private static void click(Dialog dialog, String label) {
-        assertTrue(clickIn(dialog.getWindow().getDecorView(), label));
+        assertTrue(click(dialog.getWindow().getDecorView(), label));
         idle(1);
-    }
-
-    private static boolean clickIn(View view, String label) {
-        if (view instanceof Button && ((Button) view).getText().toString().equalsIgnoreCase(label)) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickIn(((ViewGroup) view).getChildAt(i), label)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test

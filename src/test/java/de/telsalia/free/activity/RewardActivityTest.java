@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 
 import com.fyber.fairbid.ads.Rewarded;
@@ -15,30 +14,13 @@ import com.fyber.fairbid.ads.rewarded.RewardedListener;
 import de.manvpn.app.R;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class RewardActivityTest {
-    @Before
-    public void pauseFrames() {
-        ShadowChoreographer.setPaused(true);
-    }
-
-    private static void idle(long seconds) {
-        for (long step = 0; step <= seconds * 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
+public class RewardActivityTest extends HostTest {
     /** The listener the screen gave the rewarded-ad SDK, through which the test plays the SDK. */
     private static RewardedListener sdkListener(RewardActivity activity) throws Exception {
         activity.loadRewardedAd();
