@@ -43,10 +43,8 @@ public class PerAppProxyActivity {
     public void OnServiceCheckGO() {
     }
 
-    /** The service answered that it does not run. */
+    /** The service answered that it does not run; the check ends. */
     public void OffServiceCheck() {
-        running = false;
-        verified = false;
     }
 
     public boolean isRunning() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -84,6 +85,9 @@ public class MainActivityTest extends HostTest {
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(ConnectedVpnActivitySec.class.getName(), opened.getComponent().getClassName());
             assertTrue(opened.getBooleanExtra("after", false));
+            NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals("Connected to " + text(activity, R.id.server_name),
+                    shadowOf(shadowOf(notifications).getNotification(1)).getContentText().toString());
             activity.stopVpn();
             idle(1);
             assertFalse(MainActivity.isConnected());
@@ -151,8 +155,9 @@ public class MainActivityTest extends HostTest {
         assertTrue(AppState.isConnectionVerified());
         assertTrue(MainActivity.isConnected());
 
+        AppState.checkingConnection = true;
         send(activity, new Intent(VpnStatus.ACTION_SERVICE).putExtra("state", 12));
-        assertFalse(AppState.isConnectionVerified());
+        assertFalse(AppState.checkingConnection);
         activity.stopVpn();
         idle(1);
         assertEquals("Not connected", text(activity, R.id.status_text));
@@ -279,5 +284,17 @@ public class MainActivityTest extends HostTest {
         ratingBar.setRating(5);
         idle(0);
         assertEquals("market://details?id=de.manvpn.app", nextStarted().getDataString());
+    }
+
+    @Test
+    public void aNewMainScreenShowsARunningConnectionWithoutOpeningTheBoostAgain() {
+        MainActivity first = start();
+        first.findViewById(R.id.connect_layout).performClick();
+        idle(2);
+        nextStarted();
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(2);
+        assertEquals("Connected", text(second, R.id.status_text));
+        assertNull(nextStarted());
     }
 }
