@@ -26,7 +26,7 @@ import status.ConnectionMonitor;
 import app.ads.AppState;
 
 /**
- * Counts down a connect attempt in 1 s ticks. If it runs out while C() is false, the server is
+ * Counts down a connect attempt in 1 s ticks. If it runs out while isConnected() is false, the server is
  * switched automatically.
  */
 public final class ConnectCountdownTimer extends CountDownTimer {
@@ -45,7 +45,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        // Cleared before the C() check so the flag is false on every finish path.
+        // Cleared before the isConnected() check so the flag is false on every finish path.
         activity.isCountdownRunning = false;
         if (MainActivity.isConnected()) {
             return;
@@ -84,7 +84,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
         // Integer division: 12999 ms left gives 12.
         long secondsLeft = millisUntilFinished / 1000;
         ProtectDb protectDb = AppState.protectDb;
-        // Only timers built with duration 13000 poll the connection on each tick and call l()
+        // Only timers built with duration 13000 poll the connection on each tick and call refreshStatus()
         // while not connected.
         if (duration == 13000) {
             ConnectionStatus connectionStatus = ConnectionMonitor.currentStatus;
@@ -99,7 +99,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             String.valueOf(WireguardService.state);
         }
         AppState.usesNotifier();
-        // Set on every tick. The C() path and the cancel-request path clear it again.
+        // Set on every tick. The isConnected() path and the cancel-request path clear it again.
         activity.isCountdownRunning = true;
         if (MainActivity.isConnected()) {
             activity.serverLayout.setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             activity.J(false);
         }
         // There is no return after cancel, so the isConnectRequested check below still runs and
-        // may also call j().
+        // may also call stopVpn().
         if (AppState.isCancelRequested()) {
             activity.isCountdownRunning = false;
             if (ConnectionMonitor.isConnected()) {

@@ -68,6 +68,10 @@ public class MainActivityTest extends HostTest {
         assertEquals(ServersListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         idle(5);
         assertFalse(loading.isShowing());
+
+        start();
+        long loadingDialogs = ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof LoadingDialog).count();
+        assertEquals("the stored file count matches, so nothing reloads", 1, loadingDialogs);
     }
 
     @Test
