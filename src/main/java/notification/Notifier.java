@@ -14,7 +14,7 @@ import de.manvpn.app.R;
  * The VPN status notification (id 1).
  */
 public final class Notifier {
-    public static final int ID = 1;
+    private static final int ID = 1;
     public static boolean shown;
 
     public static void showNotification(Context context) {

@@ -31,7 +31,7 @@ import notification.Notifier;
  */
 public final class AppState {
     /** Server files ship in these asset folders, one server per file. */
-    public static final String[] SERVER_FOLDERS = {"servers/primary", "servers/secondary"};
+    private static final String[] SERVER_FOLDERS = {"servers/primary", "servers/secondary"};
 
     public static ProtectDb protectDb;
     public static InterstitialAdmobManager admobManager;

@@ -101,7 +101,7 @@ public class ConnectedScreensTest extends HostTest {
         });
         server.start();
         try {
-            AppState.protectDb.putString("ip_info_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            AppState.protectDb.putString("ip_info_url", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
             AppState.protectDb.putBoolean("ads_reward", true);
             AppState.protectDb.putInt("show_dialog_rating", 2);
             ConnectedVpnActivitySec activity = Robolectric.buildActivity(ConnectedVpnActivitySec.class).setup().get();
