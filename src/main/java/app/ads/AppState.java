@@ -140,9 +140,14 @@ public final class AppState {
         return protectDb.getBoolean("post_disconnect_screen");
     }
 
-    /** The chosen server as stored: name, country, protocol and host, separated by "|". */
+    /** The stored servers, one a line: name, country, protocol and host, separated by "|". */
+    public static String[] servers() {
+        return protectDb.getString("servers").split("\n");
+    }
+
+    /** The chosen server's name, country, protocol and host. */
     public static String[] currentServer() {
-        String[] servers = protectDb.getString("servers").split("\n");
+        String[] servers = servers();
         return (servers[Math.min(protectDb.getInt("server_index"), servers.length - 1)] + "|||").split("\\|", -1);
     }
 

@@ -34,7 +34,7 @@ public class ServersListActivity extends AppCompatActivity {
         public void run() {
             AppState.loadServers(new l0(this, 1));
             ArrayAdapter<String> names = new ArrayAdapter<>(this$0, android.R.layout.simple_list_item_1);
-            for (String server : AppState.protectDb.getString("servers").split("\n")) {
+            for (String server : AppState.servers()) {
                 names.add(server.split("\\|")[0]);
             }
             listView.setAdapter(names);
