@@ -54,6 +54,17 @@ public class MainActivityTest extends HostTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The connect control shows one of its three images on top, with the word for its action. */
+    private static void assertControl(MainActivity activity, int shown, String word) {
+        for (int image : new int[] {R.id.shield_image, R.id.connect_image}) {
+            assertEquals(image == shown, activity.findViewById(image).getVisibility() == View.VISIBLE);
+        }
+        if (shown == R.id.ripple_image) {
+            assertEquals(View.VISIBLE, activity.findViewById(shown).getVisibility());
+        }
+        assertEquals(word, text(activity, R.id.connect_text));
+    }
+
     @Test
     public void startShowsTheMainScreenAndLoadsTheServerList() {
         MainActivity activity = start();
@@ -82,10 +93,14 @@ public class MainActivityTest extends HostTest {
             activity.findViewById(R.id.connect_layout).performClick();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.banner_layout).getVisibility());
             assertEquals(activity.getString(R.string.connecting), text(activity, R.id.upload_text));
+            assertEquals(activity.getString(R.string.connecting), text(activity, R.id.status_text));
+            assertControl(activity, R.id.ripple_image, "Cancel");
             assertTrue(activity.connectTimer != null);
             idle(2);
             assertTrue(MainActivity.isConnected());
             assertEquals("Connected", text(activity, R.id.status_text));
+            assertControl(activity, R.id.shield_image, "Disconnect");
+            assertEquals(View.GONE, activity.findViewById(R.id.ripple_image).getVisibility());
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(ConnectedVpnActivitySec.class.getName(), opened.getComponent().getClassName());
             assertTrue(opened.getBooleanExtra("after", false));
@@ -95,6 +110,7 @@ public class MainActivityTest extends HostTest {
             activity.stopVpn();
             idle(1);
             assertFalse(MainActivity.isConnected());
+            assertControl(activity, R.id.connect_image, "Connect");
         }
     }
 
@@ -299,6 +315,7 @@ public class MainActivityTest extends HostTest {
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(2);
         assertEquals("Connected", text(second, R.id.status_text));
+        assertControl(second, R.id.shield_image, "Disconnect");
         assertNull(nextStarted());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.fyber.fairbid.ads.Rewarded;
 import com.fyber.fairbid.ads.rewarded.RewardedListener;
@@ -47,6 +48,9 @@ public class RewardActivityTest extends HostTest {
 
         sdkListener(activity).onCompletion("reward", false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.txtFaster).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rocket_sec).getVisibility());
+        ImageView done = activity.findViewById(R.id.rocket_sec2);
+        assertTrue(done.getVisibility() == View.VISIBLE && done.getDrawable() != null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.close_connected).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.process_reward).getVisibility());
         activity.ExitActivityCLick(null);
