@@ -41,6 +41,8 @@ public final class ConnectAdLoadCallback extends InterstitialAdLoadCallback {
         InterstitialAdmobManager interstitialAdmobManager = this.owner;
         interstitialAdmobManager.secondConnectAd = interstitialAd;
         InterstitialAdmobManager.dcLoading = false;
+        // Variant 4 is attached before show(), so no show or dismiss event is missed.
+        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(interstitialAdmobManager, 4));
         if (AppState.protectDb.getBoolean("admob_on_connect_click") && !AppState.admobInterstitialId(false).isEmpty()) {
             Log.e("Interstial4", "Listen");
             Log.e("Interstial isLoadingAd4", String.valueOf(InterstitialAdmobManager.dcLoading));
@@ -52,7 +54,5 @@ public final class ConnectAdLoadCallback extends InterstitialAdLoadCallback {
                 interstitialAdmobManager.secondConnectAd.show(interstitialAdmobManager.activity);
             }
         }
-        // Variant 4 is attached after show() has already been called.
-        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(interstitialAdmobManager, 4));
     }
 }

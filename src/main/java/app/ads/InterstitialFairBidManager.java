@@ -234,6 +234,7 @@ public final class InterstitialFairBidManager {
 
             @Override
             public final void onShowFailure(String placement, ImpressionData impressionData) {
+                InterstitialFairBidManager.adShowing = false;
                 // bcLoaded is cleared on a show failure for any slot, not only BC.
                 InterstitialFairBidManager.bcLoaded = false;
                 if (slot.equals("DC")) {

@@ -19,8 +19,6 @@ import app.ads.LoadingDialog;
 
 import de.telsalia.free.activity.MainActivity;
 
-import java.util.Calendar;
-
 public final class ExitDialogClickListener implements View.OnClickListener {
         public final MainActivity activity;
         public final AlertDialog dialog;
@@ -37,12 +35,11 @@ public final class ExitDialogClickListener implements View.OnClickListener {
             this.dialog.dismiss();
             // EXIT AD
             {
-                // A load is skipped when the stored second equals the current clock second. For
-                // example, a store of 37 blocks every tap made at second 37, even minutes later.
-                if (AppState.protectDb.getBoolean("admob_after_exit") && !AppState.admobInterstitialId(true).isEmpty() && AppState.protectDb.getInt("currentSecLoad3") != Calendar.getInstance().get(Calendar.SECOND)) {
+                // A load is skipped when the stored second (since the epoch) is the current one.
+                if (AppState.protectDb.getBoolean("admob_after_exit") && !AppState.admobInterstitialId(true).isEmpty() && AppState.protectDb.getInt("currentSecLoad3") != (int) (System.currentTimeMillis() / 1000)) {
                     // The second is recorded before loading, so repeated taps within that second
                     // start no further loads.
-                    AppState.protectDb.putInt("currentSecLoad3", Calendar.getInstance().get(Calendar.SECOND));
+                    AppState.protectDb.putInt("currentSecLoad3", (int) (System.currentTimeMillis() / 1000));
                     InterstitialAdmobManager.bcLoading = true;
                     AdRequest adRequest = new AdRequest.Builder().build();
                     InterstitialAd.load(AppState.admobManager.activity, AppState.admobInterstitialId(false), adRequest, new ExitAdLoadCallback(AppState.admobManager));

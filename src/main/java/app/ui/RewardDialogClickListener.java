@@ -44,10 +44,10 @@ public final class RewardDialogClickListener implements DialogInterface.OnClickL
                 String type = String.valueOf(minStart + rnd.nextInt(maxEnd - minStart));
                 showInterstitial = type.equals("1");
 
-                // If the interstitial is chosen, the plain rewarded ad is never tried for this
-                // tap.
-                if (AppState.protectDb.getBoolean("admob_reward") && !AppState.rewardedInterstitialAdUnit(true).isEmpty()) {
-                    if (showInterstitial) {
+                // If the interstitial is chosen and has a unit, the plain rewarded ad is not tried
+                // for this tap.
+                if (AppState.protectDb.getBoolean("admob_reward")) {
+                    if (showInterstitial && !AppState.rewardedInterstitialAdUnit(true).isEmpty()) {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         RewardedInterstitialAd.load(instance, AppState.rewardedInterstitialAdUnit(false), adRequest, new RewardedInterstitialLoader(instance));
                     } else if (AppState.protectDb.getBoolean("admob_reward") && !AppState.rewardedAdUnit(true).isEmpty()) {

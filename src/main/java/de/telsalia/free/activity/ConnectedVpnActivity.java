@@ -391,7 +391,9 @@ public class ConnectedVpnActivity extends AppCompatActivity {
             AlertDialog alert = builder.create();
             alert.show();
             alert.getButton(-1).setTextColor(getResources().getColor((int) com.v2ray.ang.R.color.colorPrimary));
-            alert.getButton(-3).setTextColor(Color.RED);
+            if (alert.getButton(-3) != null) {
+                alert.getButton(-3).setTextColor(Color.RED);
+            }
         }
     }
 
@@ -431,6 +433,10 @@ public class ConnectedVpnActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
         super.onDestroy();
     }
 

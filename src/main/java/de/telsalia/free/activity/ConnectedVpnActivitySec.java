@@ -221,7 +221,8 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
     public final void showRewardIncompleteDialog() {
         ProtectDb protectDb = AppState.protectDb;
         if (protectDb.getBoolean("session_rewards")) {
-            throw new NullPointerException();
+            // The reward was earned, so there is nothing to try again.
+            return;
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setCancelable(false);
@@ -339,10 +340,7 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
                 AppState.protectDb.putInt("show_dialog_rating", 0);
                 isShow = 1;
             }
-            if (isShow == 1) {
-                if (isAfterConnect) {
-                    return;
-                }
+            if (isShow == 1 && !isAfterConnect) {
                 showRatingDialog();
             }
         } catch (Exception e) {
@@ -385,6 +383,10 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
     public final void onDestroy() {
         if (connectionTimer != null) {
             connectionTimer.cancel();
+        }
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
         }
         super.onDestroy();
     }

@@ -40,13 +40,13 @@ public class ProxySharingActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_proxy_sharing_acitivity);
         this.proxyInfoText = (TextView) findViewById(R.id.txt_ip_add);
-        refreshProxyInfo();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        // Refreshed on every resume, since the network may have changed in the meantime.
+        // Refreshed on every resume, the first one included, since the network may have changed in
+        // the meantime.
         refreshProxyInfo();
         getProxyHost();
         ProtectDb protectDb = AppState.protectDb;
@@ -99,7 +99,7 @@ public class ProxySharingActivity extends AppCompatActivity {
 
     /**
      * Prefers the Wi-Fi address when Wi-Fi is on and associated (network id not -1). Otherwise it
-     * falls back to all site-local addresses, such as a hotspot's. Any exception yields "".
+     * falls back to the first site-local address, such as a hotspot's. Any exception yields "".
      */
     public static String getProxyHost() {
         try {
@@ -107,9 +107,8 @@ public class ProxySharingActivity extends AppCompatActivity {
             if (wifiManager.isWifiEnabled() && wifiManager.getConnectionInfo().getNetworkId() != -1) {
                 return AppState.getWifiIpAddress().trim();
             }
-            // trim() drops the trailing newline, but with several addresses the inner newlines
-            // remain.
-            return getLocalIpAddresses().trim();
+            // One address per line; the first one is shared.
+            return getLocalIpAddresses().split("\n")[0].trim();
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -150,10 +149,8 @@ public class ProxySharingActivity extends AppCompatActivity {
                 }
             }
         } catch (SocketException e) {
+            // On failure only the addresses found so far are returned.
             e.printStackTrace();
-            // On failure the error text is appended, so the result is non-empty but is not an
-            // address.
-            str = str + "Something Wrong! " + e.toString() + "\n";
         }
         return str;
     }

@@ -2,6 +2,7 @@ package de.telsalia.free.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,11 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import app.ads.AppState;
+import app.ui.RewardedAdLoader;
+import app.ui.RewardedContentCallback;
 
 import com.flurry.service.logger.ConnectionStatus;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.sun.net.httpserver.HttpServer;
 
 import de.manvpn.app.R;
@@ -29,6 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,7 +55,8 @@ public class ConnectedScreensTest extends HostTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("", 0).edit().putString("", "japan").commit();
         AppState.protectDb.putBoolean("rate_dialog", true);
-        ConnectedVpnActivity activity = Robolectric.buildActivity(ConnectedVpnActivity.class).setup().get();
+        ActivityController<ConnectedVpnActivity> screen = Robolectric.buildActivity(ConnectedVpnActivity.class).setup();
+        ConnectedVpnActivity activity = screen.get();
         idle(1);
         assertEquals("You are not protect", text(activity, R.id.connection_state));
         assertEquals("null", text(activity, R.id.txtping));
@@ -67,6 +73,9 @@ public class ConnectedScreensTest extends HostTest {
         activity.onBackPressed();
         idle(0);
         assertTrue(activity.isFinishing());
+        assertTrue(activity.animatorSet.isStarted());
+        screen.destroy();
+        assertFalse(activity.animatorSet.isStarted());
     }
 
     @Test
@@ -104,7 +113,8 @@ public class ConnectedScreensTest extends HostTest {
             AppState.protectDb.putString("ip_info_url", "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
             AppState.protectDb.putBoolean("ads_reward", true);
             AppState.protectDb.putInt("show_dialog_rating", 2);
-            ConnectedVpnActivitySec activity = Robolectric.buildActivity(ConnectedVpnActivitySec.class).setup().get();
+            ActivityController<ConnectedVpnActivitySec> screen = Robolectric.buildActivity(ConnectedVpnActivitySec.class).setup();
+            ConnectedVpnActivitySec activity = screen.get();
             for (int i = 0; i < 100 && AppState.protectDb.getString("dXNlcl9pcHY0X2NvdW50cnk=").isEmpty(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -133,18 +143,45 @@ public class ConnectedScreensTest extends HostTest {
             assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Speed up now"));
             assertTrue(activity.isFinishing());
             assertEquals(RewardActivity.class.getName(), nextStarted().getComponent().getClassName());
+            assertTrue(activity.animatorSet.isStarted());
+            screen.destroy();
+            assertFalse(activity.animatorSet.isStarted());
         } finally {
             server.stop(0);
         }
     }
 
     @Test
+    public void boostScreenTakesAnEarnedRewardAndRetriesACutShortOne() {
+        AppState.protectDb.putBoolean("admob_reward", true);
+        AppState.protectDb.putString("admob_reward_id", "reward-unit");
+        ConnectedVpnActivitySec activity = Robolectric.buildActivity(ConnectedVpnActivitySec.class).setup().get();
+        RewardedContentCallback rewardedAd = new RewardedContentCallback(new RewardedAdLoader(activity));
+
+        activity.onUserEarnedReward(new RewardItem() {});
+        rewardedAd.onAdDismissedFullScreenContent();
+        assertNull(activity.alertDialog);
+
+        // The next ad is dismissed before its reward.
+        AppState.protectDb.putBoolean("session_rewards", false);
+        rewardedAd.onAdDismissedFullScreenContent();
+        assertTrue(activity.alertDialog.isShowing());
+        activity.alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
+        assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
+        // The rewarded unit was requested, and the stand-in's "no fill" closes the screen.
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void boostAfterConnectingClosesWhenItEnds() {
+        AppState.protectDb.putInt("show_dialog_rating", 2);
         Intent after = new Intent(RuntimeEnvironment.getApplication(), ConnectedVpnActivitySec.class).putExtra("after", true);
         ConnectedVpnActivitySec activity = Robolectric.buildActivity(ConnectedVpnActivitySec.class, after).setup().get();
         assertEquals(activity.getString(R.string.check_connection), text(activity, R.id.connection_state));
         assertEquals(activity.getString(R.string.boosting_vpn2), text(activity, R.id.txt_info_boost));
         idle(14);
+        assertTrue(text(activity, R.id.progressText).matches("\\d+%"));
         assertFalse(activity.isFinishing());
         idle(2);
         assertTrue(activity.isFinishing());
