@@ -4,5 +4,5 @@ package callback;
  * Told when the server list could not be loaded, so no connection can be offered.
  */
 public interface ConnectionCallback {
-    void d();
+    void onServersFailed();
 }

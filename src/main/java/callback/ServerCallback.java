@@ -4,5 +4,5 @@ package callback;
  * Told when the server list has been loaded and stored.
  */
 public interface ServerCallback {
-    void c();
+    void onServersLoaded();
 }

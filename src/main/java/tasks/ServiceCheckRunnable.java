@@ -21,7 +21,7 @@ public final class ServiceCheckRunnable implements Runnable {
     public void run() {
         if (AppState.serviceCheckActive) {
             AppState.serviceCheckActive = false;
-            MainActivity.activeInstance.V();
+            MainActivity.activeInstance.showIdle();
         }
     }
 }

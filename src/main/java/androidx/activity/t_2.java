@@ -16,9 +16,9 @@ public final class t_2 implements p.a_2 {
     @Override
     public void a(v6.t_2 error) {
         if (error == null) {
-            MainActivity.activeInstance.c();
+            MainActivity.activeInstance.onServersLoaded();
         } else {
-            MainActivity.activeInstance.d();
+            MainActivity.activeInstance.onServersFailed();
         }
     }
 }

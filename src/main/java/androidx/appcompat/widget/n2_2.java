@@ -28,7 +28,7 @@ public final class n2_2 implements Runnable {
                 ConnectedVpnActivity.callSuperOnBackPressed((ConnectedVpnActivity) target);
                 break;
             default:
-                MainActivity.activeInstance.H();
+                MainActivity.activeInstance.onV2RayConnected();
                 break;
         }
     }

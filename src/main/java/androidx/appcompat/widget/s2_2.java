@@ -32,7 +32,7 @@ public final class s2_2 implements Runnable {
                 ((InterstitialBidManager) target).requestAd("Dc");
                 break;
             default:
-                MainActivity.activeInstance.H();
+                MainActivity.activeInstance.onV2RayConnected();
                 break;
         }
     }

@@ -17,6 +17,6 @@ public final class t2_2 implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.activeInstance.J(true);
+        MainActivity.activeInstance.showConnecting(true);
     }
 }

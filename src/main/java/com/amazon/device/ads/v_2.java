@@ -16,6 +16,6 @@ public final class v_2 implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.activeInstance.V();
+        MainActivity.activeInstance.showIdle();
     }
 }

@@ -51,7 +51,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             return;
         }
         try {
-            activity.V();
+            activity.showIdle();
             // Failure counter per server, keyed by the trimmed displayed name so surrounding
             // spaces do not split the count.
             String trim = activity.serverNameText.getText().toString().trim();
@@ -59,9 +59,9 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             protectDb.putInt(trim, protectDb.getInt(trim) + 1);
             Toast.makeText(activity, R.string.change_server_auto2, Toast.LENGTH_SHORT).show();
             ServerSwitcher.reset();
-            activity.s();
-            // Every active protocol is stopped before J(false) and the reconnect that is posted 2
-            // s later.
+            activity.nextServer();
+            // Every active protocol is stopped before showConnecting(false) and the reconnect that is
+            // posted 2 s later.
             if (AppState.usesProtocolStopper()) {
                 ProtocolStopper.stop(App.context);
             }
@@ -71,7 +71,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             if (AppState.usesNotifier()) {
                 Notifier.cancel();
             }
-            activity.J(false);
+            activity.showConnecting(false);
             new Handler().postDelayed(new m_2(this, 10), 2000L);
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -109,7 +109,7 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             return;
         }
         if (activity.bannerLayout != null && activity.bannerLayout.getVisibility() != View.VISIBLE) {
-            activity.J(false);
+            activity.showConnecting(false);
         }
         // There is no return after cancel, so the isConnectRequested check below still runs and
         // may also call stopVpn().

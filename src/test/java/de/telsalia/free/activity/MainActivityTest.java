@@ -287,7 +287,7 @@ public class MainActivityTest extends HostTest {
         assertEquals(Settings.ACTION_SETTINGS, nextStarted().getAction());
         assertTrue(activity.isFinishing());
 
-        activity.d();
+        activity.onServersFailed();
         idle(0);
         assertEquals(activity.getString(R.string.all_must_done), text(activity, R.id.status_message));
         click(ShadowDialog.getLatestDialog(), "Restart");
