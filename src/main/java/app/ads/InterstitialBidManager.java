@@ -53,10 +53,10 @@ public final class InterstitialBidManager {
      * Hands the manager whose ad was clicked to the task that finishes that ad.
      */
     public static final class AdListener {
-        public final InterstitialBidManager this$0;
+        public final InterstitialBidManager manager;
 
         public AdListener(InterstitialBidManager manager) {
-            this$0 = manager;
+            this.manager = manager;
         }
     }
 

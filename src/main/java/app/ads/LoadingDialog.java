@@ -2,6 +2,8 @@ package app.ads;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -14,12 +16,11 @@ import de.manvpn.app.R;
 public final class LoadingDialog extends Dialog {
     public LoadingDialog(Context context, String message) {
         super(context);
-        // 1 is Window.FEATURE_NO_TITLE; it must be requested before any content is added.
-        requestWindowFeature(1);
+        // It must be requested before any content is added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout linearLayout = new LinearLayout(context);
-        // 0 is horizontal orientation; 16 is Gravity.CENTER_VERTICAL.
-        linearLayout.setOrientation(0);
-        linearLayout.setGravity(16);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
         linearLayout.setPadding(30, 30, 30, 30);
         linearLayout.setBackgroundColor(context.getResources().getColor(R.color.color_gray));
         ProgressBar progressBar = new ProgressBar(context);
@@ -33,7 +34,7 @@ public final class LoadingDialog extends Dialog {
             textView.setPadding(20, 0, 0, 0);
             linearLayout.addView(textView);
         }
-        // -2 is WRAP_CONTENT for both width and height.
-        addContentView(linearLayout, new LinearLayout.LayoutParams(-2, -2));
+        addContentView(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 }

@@ -1,7 +1,5 @@
 package app.task;
 
-import android.content.ComponentName;
-import android.content.Intent;
 
 import com.chartboost.sdk.impl.j4_2;
 import com.fyber.fairbid.j1_2;
@@ -89,17 +87,13 @@ public final class ActionRunnable implements Runnable {
             case 13:
                 com.vungle.ads.m_2.c((com.vungle.ads.m_2) target);
                 break;
-            // The listener's outer instance is what gets passed to
-            // InterstitialBidManager.onAdFinished.
+            // The listener's manager is what gets passed to InterstitialBidManager.onAdFinished.
             case 14: {
                 InterstitialBidManager.AdListener listener = (InterstitialBidManager.AdListener) target;
                 // Any exception from finishing the ad or starting the main screen is printed and
                 // swallowed, so run still returns normally.
                 try {
-                    InterstitialBidManager.onAdFinished(listener.this$0);
-                    new Intent("android.intent.action.MAIN")
-                            .setComponent(new ComponentName(App.instance.getPackageName(),
-                                    "de.telsalia.free.activity.MainActivity"));
+                    InterstitialBidManager.onAdFinished(listener.manager);
                     AppState.launchMain(App.instance);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -108,7 +102,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Type 15 refreshes the activity that owns the callback, not the callback itself.
             case 15:
-                ((MainActivity.Callback) target).this$0.refreshState();
+                ((MainActivity.Callback) target).activity.refreshState();
                 break;
             case 16:
                 PNHttpClient.a((PendingRequest) target);

@@ -6,7 +6,7 @@ import app.ads.AppState;
 
 import de.telsalia.free.activity.ConnectedVpnActivity;
 
-// ====== Диалог оценки ======
+// The rating dialog's button.
 
     
     public final class RateDialogClickListener implements DialogInterface.OnClickListener {
@@ -22,7 +22,6 @@ import de.telsalia.free.activity.ConnectedVpnActivity;
          */
         @Override
         public final void onClick(DialogInterface dialog, int which) {
-            int index = ConnectedVpnActivity.DEFAULT_INDEX;
             activity.requestReview();
             AppState.protectDb.putBoolean("complete_rate", true);
         }

@@ -16,7 +16,6 @@ import de.telsalia.free.activity.ConnectedVpnActivity;
          */
         @Override
         public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-            int index = ConnectedVpnActivity.DEFAULT_INDEX;
             activity.requestReview();
         }
     }

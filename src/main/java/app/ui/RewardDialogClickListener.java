@@ -55,14 +55,14 @@ public final class RewardDialogClickListener implements DialogInterface.OnClickL
                         RewardedAd.load(instance, AppState.rewardedAdUnit(false), adRequest, new RewardedAdLoader(instance));
                     }
                 }
-                // The toast shows even when nothing was loaded; 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(instance, "Loading...", 0).show();
+                // The toast shows even when nothing was loaded.
+                Toast.makeText(instance, "Loading...", Toast.LENGTH_SHORT).show();
             }
             break;
             default: {
                 RewardActivity.RewardPrompt host = (RewardActivity.RewardPrompt) this.target;
                 host.outer.loadRewardedAd();
-                Toast.makeText(host.outer, "Loading...", 0).show();
+                Toast.makeText(host.outer, "Loading...", Toast.LENGTH_SHORT).show();
             }
             break;
         }

@@ -49,8 +49,7 @@ public final class l0 implements com.applovin.exoplayer2.l.p.a_2, Logger.a_2, kc
 
     @Override
     public final void a(v6.t_2 result) {
-        // Uses the enclosing activity as the Toast context, and 0 is Toast.LENGTH_SHORT. The
-        // result argument is not read.
-        Toast.makeText(((ServersListActivity.RefreshServersTask) this.d).this$0, "Refresh Servers Success!", 0).show();
+        // Uses the enclosing activity as the Toast context. The result argument is not read.
+        Toast.makeText(((ServersListActivity.RefreshServersTask) this.d).activity, "Refresh Servers Success!", Toast.LENGTH_SHORT).show();
     }
 }

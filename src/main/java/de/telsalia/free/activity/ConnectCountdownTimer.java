@@ -73,8 +73,8 @@ public final class ConnectCountdownTimer extends CountDownTimer {
             }
             activity.showConnecting(false);
             new Handler().postDelayed(new m_2(this, 10), 2000L);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -109,8 +109,8 @@ public class ConnectedVpnActivity extends AppCompatActivity {
                                 .setPositiveButton("Speed up now", new FinishClickListener(activity))
                                 .setNegativeButton("no thanks", new NoThanksClickListener())
                                 .show();
-                        alertDialog.getButton(-1).setTextColor(activity.getResources().getColor(R.color.colorGreen));
-                        alertDialog.getButton(-2).setTextColor(activity.getResources().getColor((int) R.color.colorRed));
+                        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(activity.getResources().getColor(R.color.colorGreen));
+                        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(activity.getResources().getColor(R.color.colorRed));
                     }
                 }
                 return;
@@ -124,7 +124,7 @@ public class ConnectedVpnActivity extends AppCompatActivity {
          if (AppState.getRewardCount(false) >= 3) {
             showSpeedUpDialog(this);
         } else {
-            new Handler().postDelayed(new n2_2(this, 11), (long) DEFAULT_INDEX);
+            new Handler().post(new n2_2(this, 11));
         }
     }
     @SuppressLint({"", "CutPasteId"})
@@ -193,17 +193,17 @@ public class ConnectedVpnActivity extends AppCompatActivity {
                     new a0_2(7)));
             int random = new Random().nextInt(76) + 10;
             pingText.setText(random + "");
-            SharedPreferences preferences = getSharedPreferences("", 0);
+            SharedPreferences preferences = getSharedPreferences("", MODE_PRIVATE);
             connectedText.setText(From(preferences.getString("", "")));
             if (!MainActivity.isConnected()) {
                 connectionStateText.setTextColor(getResources().getColor(R.color.colorRed));
                 connectionStateText.setText("You are not protect");
                 connectedText.setText("null");
                 pingText.setText("null");
-                countryFlag.setVisibility(8);
+                countryFlag.setVisibility(View.GONE);
             }
             findViewById(R.id.speedup_ll).setOnClickListener(new kn_2(ConnectedVpnActivity.this, 2));
-            new Handler().postDelayed(new s2_2(ConnectedVpnActivity.this, 0),(long) DEFAULT_INDEX);
+            new Handler().post(new s2_2(ConnectedVpnActivity.this, 0));
             ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ConnectedVpnActivity.this));
             String country = From(preferences.getString("", ""));
             char c = 65535;
@@ -367,7 +367,7 @@ public class ConnectedVpnActivity extends AppCompatActivity {
     public final void requestReview() {
 
         if (ratingBar.getRating() < 0.0) {
-            Toast.makeText(this, "Thanks for rating!", DEFAULT_INDEX);
+            Toast.makeText(this, "Thanks for rating!", Toast.LENGTH_SHORT);
         } else {
             reviewManager.requestReviewFlow().addListener(new x0_2(this, 0));
         }
@@ -390,9 +390,9 @@ public class ConnectedVpnActivity extends AppCompatActivity {
 
             AlertDialog alert = builder.create();
             alert.show();
-            alert.getButton(-1).setTextColor(getResources().getColor((int) com.v2ray.ang.R.color.colorPrimary));
-            if (alert.getButton(-3) != null) {
-                alert.getButton(-3).setTextColor(Color.RED);
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(com.v2ray.ang.R.color.colorPrimary));
+            if (alert.getButton(AlertDialog.BUTTON_NEUTRAL) != null) {
+                alert.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(Color.RED);
             }
         }
     }
@@ -402,27 +402,27 @@ public class ConnectedVpnActivity extends AppCompatActivity {
         if (AppState.getRewardCount(false) >= 3 ) {
             showSpeedUpDialog(this);
         } else {
-            new Handler().postDelayed(new IndexedRunnable(this, 10),(long) DEFAULT_INDEX);
+            new Handler().post(new IndexedRunnable(this, 10));
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.connectet_vpn);
+        setContentView(R.layout.connectet_vpn);
         reviewManager = ReviewManagerProvider.create(this);
-        ipProgressBar = (ProgressBar) findViewById(R.id.progress_ip);
-        pingProgressBar = (ProgressBar) findViewById(R.id.progress_ping);
-        ipText = (TextView) findViewById(R.id.txtip);
-        pingText = (TextView) findViewById(R.id.txtping);
-        ratingBar = (RatingBar) findViewById(R.id.rateBar);
-        countryFlag = (ImageView) findViewById(R.id.img_country);
-        TextView supportText = (TextView) findViewById(R.id.support_text);
-        SkeletonRelativeLayout skeletonLayout = (SkeletonRelativeLayout) findViewById(R.id.skeletonLayout);
-        connectionStateText = (TextView) findViewById(R.id.connection_state);
-        connectedText = (TextView) findViewById(R.id.txtConnected);
-        animateTextView = (TextView) findViewById(R.id.animate_textview);
-        closeImage = (ImageView) findViewById(R.id.close_connected);
+        ipProgressBar = findViewById(R.id.progress_ip);
+        pingProgressBar = findViewById(R.id.progress_ping);
+        ipText = findViewById(R.id.txtip);
+        pingText = findViewById(R.id.txtping);
+        ratingBar = findViewById(R.id.rateBar);
+        countryFlag = findViewById(R.id.img_country);
+        TextView supportText = findViewById(R.id.support_text);
+        SkeletonRelativeLayout skeletonLayout = findViewById(R.id.skeletonLayout);
+        connectionStateText = findViewById(R.id.connection_state);
+        connectedText = findViewById(R.id.txtConnected);
+        animateTextView = findViewById(R.id.animate_textview);
+        closeImage = findViewById(R.id.close_connected);
 
         setupConnectionInfo(DEFAULT_INDEX);
     }

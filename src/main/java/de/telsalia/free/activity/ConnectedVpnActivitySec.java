@@ -234,8 +234,8 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
             builder.setNegativeButton("cancel", negativeListener);
             alertDialog = builder.create();
             alertDialog.show();
-            alertDialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorGreen));
-            alertDialog.getButton(-2).setTextColor(getResources().getColor(R.color.colorRed));
+            alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorGreen));
+            alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorRed));
         }
     }
 
@@ -245,10 +245,10 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
             ratingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             ratingDialog.setCancelable(false);
             ratingDialog.setContentView(R.layout.dialog_rate);
-            ratingBar = (RatingBar) ratingDialog.findViewById(R.id.rateBarDialog);
+            ratingBar = ratingDialog.findViewById(R.id.rateBarDialog);
             ratingBar.setOnRatingBarChangeListener(new ConnectedRatingListener(this));
 
-            LinearLayout btnDialog = (LinearLayout) ratingDialog.findViewById(R.id.btn_dialog);
+            LinearLayout btnDialog = ratingDialog.findViewById(R.id.btn_dialog);
             btnDialog.setOnClickListener(new DismissClickListener());
 
             Window window = ratingDialog.getWindow();
@@ -374,8 +374,8 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
         progressAnimator.start();
         try {
             ((NotificationManager) App.context.getSystemService(NOTIFICATION_SERVICE)).cancel(1);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

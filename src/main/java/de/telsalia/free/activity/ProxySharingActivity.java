@@ -39,7 +39,7 @@ public class ProxySharingActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_proxy_sharing_acitivity);
-        this.proxyInfoText = (TextView) findViewById(R.id.txt_ip_add);
+        this.proxyInfoText = findViewById(R.id.txt_ip_add);
     }
 
     @Override
@@ -78,9 +78,9 @@ public class ProxySharingActivity extends AppCompatActivity {
         }
         // The ports are fixed: 4445 for HTTP and 4444 for SOCKS5. This text is set even when the
         // host is empty, giving e.g. "HTTP: :4445".
-        String str = "HTTP: " + getProxyHost() + ":4445 \n\n SOCKS5: " + getProxyHost() + ":4444";
+        String proxyInfo = "HTTP: " + getProxyHost() + ":4445 \n\n SOCKS5: " + getProxyHost() + ":4444";
 
-        this.proxyInfoText.setText(str);
+        this.proxyInfoText.setText(proxyInfo);
         findViewById(R.id.generate_tg_proxy).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -136,15 +136,15 @@ public class ProxySharingActivity extends AppCompatActivity {
     }
 
     public static String getLocalIpAddresses() {
-        String str = "";
+        String addresses = "";
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
             while (networkInterfaces.hasMoreElements()) {
                 Enumeration<InetAddress> inetAddresses = networkInterfaces.nextElement().getInetAddresses();
                 while (inetAddresses.hasMoreElements()) {
-                    InetAddress nextElement = inetAddresses.nextElement();
-                    if (nextElement.isSiteLocalAddress()) {
-                        str = str + nextElement.getHostAddress() + "\n";
+                    InetAddress address = inetAddresses.nextElement();
+                    if (address.isSiteLocalAddress()) {
+                        addresses = addresses + address.getHostAddress() + "\n";
                     }
                 }
             }
@@ -152,6 +152,6 @@ public class ProxySharingActivity extends AppCompatActivity {
             // On failure only the addresses found so far are returned.
             e.printStackTrace();
         }
-        return str;
+        return addresses;
     }
 }

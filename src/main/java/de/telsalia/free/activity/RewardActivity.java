@@ -191,10 +191,10 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
                     builder.setNegativeButton("cancel", new DialogCancelClickListener(this, 2));
                     dialog = builder.create();
                     dialog.show();
-                    // -1 and -2 are the positive and negative buttons. getButton returns them only
-                    // after show(), so the colours must be set after that call.
-                    dialog.getButton(-1).setTextColor(getResources().getColor(R.color.colorGreen));
-                    dialog.getButton(-2).setTextColor(getResources().getColor(R.color.colorRed));
+                    // getButton returns the buttons only after show(), so the colours must be set
+                    // after that call.
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorGreen));
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorRed));
                 }
                 if (AppState.shouldReleaseListener()) Rewarded.setRewardedListener(null);
             }

@@ -28,12 +28,12 @@ public class ServersListActivity extends AppCompatActivity {
      * Reloads the server list, shows it, and tells l0, which confirms the refresh.
      */
     public final class RefreshServersTask implements Runnable {
-        public final ServersListActivity this$0 = ServersListActivity.this;
+        public final ServersListActivity activity = ServersListActivity.this;
 
         @Override
         public void run() {
             AppState.loadServers(new l0(this, 1));
-            ArrayAdapter<String> names = new ArrayAdapter<>(this$0, android.R.layout.simple_list_item_1);
+            ArrayAdapter<String> names = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1);
             for (String server : AppState.servers()) {
                 names.add(server.split("\\|")[0]);
             }
