@@ -41,7 +41,6 @@ public final class ExitAdLoadCallback extends InterstitialAdLoadCallback {
         InterstitialAdmobManager interstitialAdmobManager = this.owner;
         interstitialAdmobManager.afterExitAd = interstitialAd;
         InterstitialAdmobManager.bcLoading = false;
-        ProtectDb protectDb = AppState.protectDb;
         Dialog dialog = MainActivity.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();

@@ -7,7 +7,6 @@ import app.runners.ActionRunnable;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import de.telsalia.free.Tool.ProtectDb;
 import de.telsalia.free.activity.ConnectedVpnActivitySec;
 
 public final class InterstitialAdCallback extends FullScreenContentCallback {
@@ -35,7 +34,6 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        ProtectDb protectDb = AppState.protectDb;
 
         if (this.action == 3) {
             InterstitialAdmobManager.connectVpn(this.adOwner);
@@ -54,7 +52,6 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        ProtectDb protectDb = AppState.protectDb;
 
         if (this.action == 3) {
             InterstitialAdmobManager.connectVpn(this.adOwner);
@@ -70,7 +67,6 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         this.adOwner.afterExitAd = null;
-        ProtectDb protectDb = AppState.protectDb;
 
         InterstitialAdmobManager.adShowing = true;
     }

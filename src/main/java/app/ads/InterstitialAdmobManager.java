@@ -13,7 +13,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 import de.telsalia.free.App;
-import de.telsalia.free.Tool.ProtectDb;
 
 import status.StatusNotifier;
 
@@ -70,7 +69,6 @@ public final class InterstitialAdmobManager {
                     // A failed load leaves connectAd null, and no retry is scheduled here.
                     InterstitialAdmobManager.connectLoaded = false;
                     loadAdError.getMessage();
-                    ProtectDb protectDb = AppState.protectDb;
                     InterstitialAdmobManager.this.connectAd = null;
                 }
 
@@ -80,7 +78,6 @@ public final class InterstitialAdmobManager {
                     interstitialAdmobManager.connectAd = interstitialAd;
                     InterstitialAdmobManager.connectLoading = false;
                     InterstitialAdmobManager.connectLoaded = true;
-                    ProtectDb protectDb = AppState.protectDb;
                     // Variant 1 handles this connect ad's full-screen events.
                     interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(interstitialAdmobManager, 1));
                 }

@@ -82,7 +82,6 @@ public final class InterstitialBidManager {
             Dialog dialog = MainActivity.loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();
-                ProtectDb protectDb = AppState.protectDb;
             }
             if (AppState.isV2Ray()) {
                 AppState.proxyActivity.startV2Ray(App.context, true, true);
@@ -200,7 +199,6 @@ public final class InterstitialBidManager {
                 if (key.equals("Ac")) {
                     InterstitialBidManager.acBidLoaded = false;
                     InterstitialBidManager.acBidFailed = true;
-                    ProtectDb protectDb = AppState.protectDb;
                 }
                 if (key.equals("Dc")) {
                     InterstitialBidManager.dcLoaded = false;

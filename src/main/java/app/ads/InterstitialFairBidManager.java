@@ -47,7 +47,6 @@ public final class InterstitialFairBidManager {
             Dialog dialog = MainActivity.loadingDialog;
             if (dialog != null) {
                 dialog.dismiss();
-                ProtectDb protectDb = AppState.protectDb;
             }
             if (AppState.isV2Ray()) {
                 AppState.proxyActivity.startV2Ray(App.context, true, true);
@@ -256,7 +255,6 @@ public final class InterstitialFairBidManager {
                 if (key.equals("AC")) {
                     InterstitialFairBidManager.acPending = false;
                     InterstitialFairBidManager.acFailed = true;
-                    ProtectDb protectDb = AppState.protectDb;
                 }
                 if (key.equals("DC")) {
                     InterstitialFairBidManager.dcFailed = true;

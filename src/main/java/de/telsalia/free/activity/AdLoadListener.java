@@ -5,7 +5,6 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import de.telsalia.free.Tool.ProtectDb;
 
 import app.ads.AppState;
 
@@ -31,7 +30,6 @@ public final class AdLoadListener extends AdListener {
         activity.adSkeleton.a();
         activity.adSkeleton.setVisibility(View.GONE);
         loadAdError.getMessage();
-        ProtectDb protectDb = AppState.protectDb;
     }
 
     @Override

@@ -83,7 +83,6 @@ public final class ConnectCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         // Integer division: 12999 ms left gives 12.
         long secondsLeft = millisUntilFinished / 1000;
-        ProtectDb protectDb = AppState.protectDb;
         // Only timers built with duration 13000 poll the connection on each tick and call refreshStatus()
         // while not connected.
         if (duration == 13000) {

@@ -5,7 +5,6 @@ import static de.blinkt.openvpn.core.NativeUtils.getjniloader;
 
 import app.task.TextViewUpdater;
 
-import aglibs.loading.skeleton.layout.SkeletonRelativeLayout;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -91,30 +90,21 @@ public class ConnectedVpnActivity extends AppCompatActivity {
 
     public static void showSpeedUpDialog(Activity activity) {
         if (activity != null) {
-            AppState.protectDb.getBoolean("admob_reward");
+            if (AppState.getRewardCount(false) >= 3) {
 
+                AppState.protectDb.putInt("reward_count", 0);
 
-            if (true) {
-
-                AppState.getRewardCount(false);
-                {
-                    if (AppState.getRewardCount(false) >= 3) {
-
-                        AppState.protectDb.putInt("reward_count", 0);
-
-                        AlertDialog alertDialog = new AlertDialog.Builder(activity)
-                                .setCancelable(false)
-                                .setTitle("warrning! ")
-                                .setMessage("your connection speed is very slow, do you need speed up x10 your vpn connection?")
-                                .setPositiveButton("Speed up now", new FinishClickListener(activity))
-                                .setNegativeButton("no thanks", new NoThanksClickListener())
-                                .show();
-                        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(activity.getResources().getColor(R.color.colorGreen));
-                        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(activity.getResources().getColor(R.color.colorRed));
-                    }
-                }
-                return;
+                AlertDialog alertDialog = new AlertDialog.Builder(activity)
+                        .setCancelable(false)
+                        .setTitle("warrning! ")
+                        .setMessage("your connection speed is very slow, do you need speed up x10 your vpn connection?")
+                        .setPositiveButton("Speed up now", new FinishClickListener(activity))
+                        .setNegativeButton("no thanks", new NoThanksClickListener())
+                        .show();
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(activity.getResources().getColor(R.color.colorGreen));
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(activity.getResources().getColor(R.color.colorRed));
             }
+            return;
         }
         activity.finish();
     }
@@ -417,8 +407,6 @@ public class ConnectedVpnActivity extends AppCompatActivity {
         pingText = findViewById(R.id.txtping);
         ratingBar = findViewById(R.id.rateBar);
         countryFlag = findViewById(R.id.img_country);
-        TextView supportText = findViewById(R.id.support_text);
-        SkeletonRelativeLayout skeletonLayout = findViewById(R.id.skeletonLayout);
         connectionStateText = findViewById(R.id.connection_state);
         connectedText = findViewById(R.id.txtConnected);
         animateTextView = findViewById(R.id.animate_textview);

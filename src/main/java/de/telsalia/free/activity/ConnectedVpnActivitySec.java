@@ -143,12 +143,10 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
 
     @Override
     public final void onAdDismissed() {
-        ProtectDb protectDb = AppState.protectDb;
     }
 
     @Override
     public final void onAdFailed() {
-        ProtectDb protectDb = AppState.protectDb;
     }
 
     public final void finishBoosting() {
@@ -162,7 +160,6 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
 
         findViewById(R.id.close_boost).setVisibility(View.VISIBLE);
 
-        ProtectDb protectDb = AppState.protectDb;
         if (!isAfterConnect) {
             // Show connection done and show speed up button
             findViewById(R.id.txt_info_boost).setVisibility(View.VISIBLE);
@@ -396,7 +393,6 @@ public class ConnectedVpnActivitySec extends AppCompatActivity implements OnUser
         super.onPause();
         if (!isAfterConnect && !isClosing && !InterstitialAdmobManager.dcLoaded) {
             if (InterstitialFairBidManager.dcLoading) {
-                ProtectDb protectDb = AppState.protectDb;
                 return;
             }
             if (InterstitialAdmobManager.adShowing) {

@@ -17,7 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import de.telsalia.free.App;
-import de.telsalia.free.Tool.ProtectDb;
 import de.manvpn.app.R;
 
 import java.net.InetAddress;
@@ -49,7 +48,6 @@ public class ProxySharingActivity extends AppCompatActivity {
         // the meantime.
         refreshProxyInfo();
         getProxyHost();
-        ProtectDb protectDb = AppState.protectDb;
     }
 
     public final void refreshProxyInfo() {
@@ -93,7 +91,6 @@ public class ProxySharingActivity extends AppCompatActivity {
             }
         });
         getLocalIpAddresses();
-        ProtectDb protectDb = AppState.protectDb;
         getProxyHost();
     }
 
