@@ -29,7 +29,6 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
         }
         AppState.protectDb.putInt("interstitial_clicks", AppState.protectDb.getInt("interstitial_clicks") + 1);
         AppState.protectDb.putInt("current_day_ad_Interstitial", currentDay);
-        AppState.protectDb.getInt("interstitial_clicks");
     }
 
     @Override

@@ -100,7 +100,6 @@ public final class InterstitialFairBidManager {
                 double price = Interstitial.getImpressionData(placement).getNetPayout() * 1000.0;
                 ProtectDb protectDb = AppState.protectDb;
                 protectDb.putString("dt_price", String.valueOf(price));
-                String.valueOf(price);
                 AppState.priceTracker.onDtPrice();
                 ProtectDb slotDb = AppState.protectDb;
                 String key = slot;

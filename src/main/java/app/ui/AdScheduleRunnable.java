@@ -40,7 +40,6 @@ public final class AdScheduleRunnable implements Runnable {
                     // When both blocks run, last_full_loaded ends as "Bc" because this write comes
                     // second.
                     AppState.protectDb.putString("last_full_loaded", "Bc");
-                    AppState.protectDb.getBoolean("init_ads_sec");
                     if (!AppState.protectDb.getBoolean("init_ads_sec")) {
                         MainActivity.requestAdsConfig2();
                     }

@@ -4,13 +4,12 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Completion listener: the status is turned into text and discarded, with no other action.
+ * Completion listener that takes no action.
  */
 public final class AdSdkInitListener implements OnInitializationCompleteListener {
     public AdSdkInitListener() {}
     
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
-        initializationStatus.toString();
     }
 }

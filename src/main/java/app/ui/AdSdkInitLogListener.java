@@ -4,7 +4,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Completion listener: the status is turned into text and discarded, with no other action.
+ * Completion listener that takes no action.
  */
 public final class AdSdkInitLogListener implements OnInitializationCompleteListener {
 
@@ -12,6 +12,5 @@ public final class AdSdkInitLogListener implements OnInitializationCompleteListe
 
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
-        String.valueOf(initializationStatus);
     }
 }

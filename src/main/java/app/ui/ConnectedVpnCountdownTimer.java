@@ -72,16 +72,9 @@ public final class ConnectedVpnCountdownTimer extends CountDownTimer {
     @Override
     @SuppressLint("SetTextI18n")
     public void onTick(long millisUntilFinished) {
-        long secondsRemaining = millisUntilFinished / 1000L;
         // Set on every tick, so the flag stays true for as long as the countdown runs.
         ConnectedVpnActivitySec.boostRunning = true;
 
-        AppState.protectDb.getBoolean("ads_loaded_after_connect");
-        if (0 != 0) {
-            return;
-        }
-
-        AppState.isReadyToShowAds();
         // Always returns here; the ad selection below is not reached.
         if (0 == 0) {
             return;

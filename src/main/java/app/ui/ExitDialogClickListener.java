@@ -61,7 +61,6 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                     // The stored price is reset to the string "0.0" before a new secondary load.
                     AppState.protectDb.putString("bd_price", String.valueOf(0.0));
                     AppState.protectDb.putString("last_full_loaded", "Dc");
-                    AppState.protectDb.getBoolean("init_ads_sec");
                     if (!AppState.protectDb.getBoolean("init_ads_sec")) {
                             MainActivity.requestAdsConfig2();
                     }

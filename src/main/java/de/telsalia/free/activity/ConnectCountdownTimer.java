@@ -7,12 +7,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.amazon.device.ads.m_2;
-import com.flurry.service.logger.ConnectionStatus;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 import de.telsalia.free.App;
 import de.telsalia.free.Tool.ProtectDb;
-import de.telsalia.free.Tool.WireguardService;
 import de.manvpn.app.R;
 
 import notification.Notifier;
@@ -81,23 +79,13 @@ public final class ConnectCountdownTimer extends CountDownTimer {
     @SuppressLint("SetTextI18n")
     @Override
     public final void onTick(long millisUntilFinished) {
-        // Integer division: 12999 ms left gives 12.
-        long secondsLeft = millisUntilFinished / 1000;
         // Only timers built with duration 13000 poll the connection on each tick and call refreshStatus()
         // while not connected.
         if (duration == 13000) {
-            ConnectionStatus connectionStatus = ConnectionMonitor.currentStatus;
-            ConnectionStatus connectionStatus2 = ConnectionStatus.LEVEL_CONNECTED;
-            String.valueOf(connectionStatus == connectionStatus2);
-            String.valueOf(ConnectionMonitor.isConnected());
             if (! ConnectionMonitor.isConnected()) {
                 activity.refreshStatus();
             }
         }
-        if (AppState.usesWireguard() && duration == 11000) {
-            String.valueOf(WireguardService.state);
-        }
-        AppState.usesNotifier();
         // Set on every tick. The isConnected() path and the cancel-request path clear it again.
         activity.isCountdownRunning = true;
         if (MainActivity.isConnected()) {
