@@ -22,28 +22,26 @@ import net.pubnative.lite.sdk.mraid.MRAIDView;
 import net.pubnative.lite.sdk.views.endcard.HyBidEndCardView;
 import net.pubnative.lite.sdk.vpaid.helpers.FileLoader;
 
-// Runs the action selected by c on the target object d.
+// Runs the selected action on the target object.
 public final class b_2 implements Runnable {
     /**
-     * Codes 0 to 14 each select one branch. Any other code falls to the default branch, so d must
-     * then be a FileLoader.
+     * Codes 0 to 14 each select one branch. Any other code falls to the default branch, so the
+     * target must then be a FileLoader.
      */
-    public final int c;
-    public final Object d;
+    public final int action;
+    public final Object target;
 
     /**
      * The target must have the type that the branch for this action casts to, or run() throws
      * ClassCastException.
      */
     public b_2(Object target, int action) {
-        c = action;
-        d = target;
+        this.action = action;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int action = c;
-        Object target = this.d;
         switch (action) {
             case 0:
                 ((ComponentActivity) target).invalidateMenu();

@@ -1,18 +1,18 @@
 package androidx.activity;
 
 /**
- * Defers the call to ComponentActivity.e(c) until invoke() runs, and calls it again on each
+ * Defers the call to ComponentActivity.e(activity) until invoke() runs, and calls it again on each
  * invoke.
  */
 public final class c_2 implements lambdas.Producer {
-    public final ComponentActivity c;
+    public final ComponentActivity activity;
 
     public c_2(ComponentActivity activity) {
-        c = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        return ComponentActivity.e(c);
+        return ComponentActivity.e(activity);
     }
 }

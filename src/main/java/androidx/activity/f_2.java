@@ -2,21 +2,20 @@ package androidx.activity;
 
 // Delivers an immediately available result through the activity's result registry.
 public final class f_2 implements Runnable {
-    public final ComponentActivity$b e;
-    public final int c;
-    public final contract.ResultContract.ImmediateResult d;
+    public final ComponentActivity$b registry;
+    public final int requestCode;
+    public final contract.ResultContract.ImmediateResult result;
 
     public f_2(ComponentActivity$b registry, int requestCode, contract.ResultContract.ImmediateResult result) {
-        e = registry;
-        c = requestCode;
-        d = result;
+        this.registry = registry;
+        this.requestCode = requestCode;
+        this.result = result;
     }
 
     @Override
     public final void run() {
-        Object value = d.value;
-        androidx.activity.result.f_2 registry = this.e;
-        String key = (String) registry.b.get(c);
+        Object value = result.value;
+        String key = (String) registry.b.get(requestCode);
         // If no key is registered for the request code, the result is dropped.
         if (key != null) {
             androidx.activity.result.f_2.a_2 holder = (androidx.activity.result.f_2.a_2) registry.f.get(key);

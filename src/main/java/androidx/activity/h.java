@@ -10,21 +10,19 @@ import com.inmobi.media.v2_2;
 import net.pubnative.lite.sdk.mraid.MRAIDView;
 import net.pubnative.lite.sdk.rewarded.activity.VastRewardedActivity;
 
-// Runs the action selected by c on the target object d.
+// Runs the selected action on the target object.
 public final class h implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int action;
+    public final Object target;
 
     public h(Object target, int action) {
-        c = action;
-        d = target;
+        this.action = action;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int c = this.c;
-        Object target = d;
-        switch (c) {
+        switch (action) {
             case 0:
                 {
                     ComponentActivity.f_2 executor = (ComponentActivity.f_2) target;

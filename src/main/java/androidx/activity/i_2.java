@@ -14,22 +14,20 @@ import de.telsalia.free.activity.MainActivity;
 
 import net.pubnative.lite.sdk.mraid.MRAIDView;
 
-// Runs the action selected by c on the target object d.
+// Runs the selected action on the target object.
 public final class i_2 implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int action;
+    public final Object target;
 
     public i_2(Object target, int action) {
-        c = action;
-        d = target;
+        this.action = action;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int c = this.c;
-        Object target = this.d;
         // Codes 0 to 10 each select one branch, and every other code goes to MRAIDView.c.
-        switch (c) {
+        switch (action) {
             case 0:
                 j_2.a((j_2) target);
                 return;

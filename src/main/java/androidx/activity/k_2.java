@@ -20,14 +20,14 @@ import java.util.Set;
 
 import net.pubnative.lite.sdk.mraid.MRAIDView;
 
-// Runs the action selected by c on the target object d.
+// Runs the selected action on the target object.
 public final class k_2 implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int action;
+    public final Object target;
 
     public k_2(Object target, int action) {
-        c = action;
-        d = target;
+        this.action = action;
+        this.target = target;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class k_2 implements Runnable {
      * synchronized on the same scheduler waits until dispatch returns.
      */
     private final void b() {
-        scheduling.BatchScheduler scheduler = (scheduling.BatchScheduler) this.d;
+        scheduling.BatchScheduler scheduler = (scheduling.BatchScheduler) this.target;
         synchronized (scheduler) {
             scheduler.scheduled = false;
             scheduler.delegate.dispatch();
@@ -46,19 +46,19 @@ public final class k_2 implements Runnable {
     @Override
     public final void run() {
         // There is no case 0, so code 0 and every code above 16 go to the default branch.
-        switch (this.c) {
+        switch (this.action) {
             case 1:
                 b();
                 return;
             case 2:
-                DTBAdRequest.c((DTBAdRequest) this.d);
+                DTBAdRequest.c((DTBAdRequest) this.target);
                 return;
             case 3:
-                w5_2.a((w5_2) this.d);
+                w5_2.a((w5_2) this.target);
                 return;
             case 4:
                 {
-                    notificationChannelSocks service = (notificationChannelSocks) this.d;
+                    notificationChannelSocks service = (notificationChannelSocks) this.target;
                     String channel = notificationChannelSocks.j;
                     // Passing true also removes the foreground notification. The registry is told
                     // only after the service has asked to stop itself.
@@ -68,46 +68,46 @@ public final class k_2 implements Runnable {
                     return;
                 }
             case 5:
-                ((com.google.android.exoplayer2.drm.a_2) this.d).b(null);
+                ((com.google.android.exoplayer2.drm.a_2) this.target).b(null);
                 return;
             case 6:
                 {
-                    control.Controller controller = (control.Controller) this.d;
+                    control.Controller controller = (control.Controller) this.target;
                     Set<Integer> ids = control.Controller.IDS;
                     controller.refresh();
                     return;
                 }
             case 7:
-                com.inmobi.ads.controllers.b_2.a((com.inmobi.ads.controllers.b_2) this.d);
+                com.inmobi.ads.controllers.b_2.a((com.inmobi.ads.controllers.b_2) this.target);
                 return;
             case 8:
-                d7_2.e((d7_2) this.d);
+                d7_2.e((d7_2) this.target);
                 return;
             case 9:
-                j1_2.f((j1_2) this.d);
+                j1_2.f((j1_2) this.target);
                 return;
             case 10:
-                la_2.a((la_2) this.d);
+                la_2.a((la_2) this.target);
                 return;
             case 11:
-                p5_2.b((p5_2) this.d);
+                p5_2.b((p5_2) this.target);
                 return;
             case 12:
-                r5_2.c((r5_2) this.d);
+                r5_2.c((r5_2) this.target);
                 return;
             case 13:
                 // Here the target is a WeakReference, not a v7_2 instance.
-                v7_2.b((WeakReference) this.d);
+                v7_2.b((WeakReference) this.target);
                 return;
             case 14:
-                kx.h((kx) this.d);
+                kx.h((kx) this.target);
                 return;
             case 15:
-                e_2.c((e_2) this.d);
+                e_2.c((e_2) this.target);
                 return;
             case 16:
                 {
-                    MainActivity activity = (MainActivity) this.d;
+                    MainActivity activity = (MainActivity) this.target;
                     MainActivity instance = MainActivity.activeInstance;
                     // V2Ray starts only while v2rayEnabled is set. It is given App.context, not
                     // the activity.
@@ -118,7 +118,7 @@ public final class k_2 implements Runnable {
                 }
             default:
                 // Code 0, negative codes and codes above 16 all end up here.
-                MRAIDView.d((MRAIDView) this.d);
+                MRAIDView.d((MRAIDView) this.target);
                 return;
         }
     }

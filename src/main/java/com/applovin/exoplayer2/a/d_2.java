@@ -16,19 +16,19 @@ import java.util.List;
 import qa.k_2;
 
 /**
- * Each callback casts c, d and e to the types it expects, so an instance only works through the
- * interface it was built for.
+ * Each callback casts first, second and third to the types it expects, so an instance only works
+ * through the interface it was built for.
  */
 public final class d_2 implements com.applovin.exoplayer2.l.p.a_2, SettableFuture.Listener, k_2.a_2 {
 
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public d_2(Object first, Object second, Object third) {
-        this.c = first;
-        this.d = second;
-        this.e = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -37,9 +37,9 @@ public final class d_2 implements com.applovin.exoplayer2.l.p.a_2, SettableFutur
      */
     @Override
     public final Object apply(Object value) {
-        k_2 store = (k_2) this.c;
-        List list = (List) this.d;
-        la.k_2 context = (la.k_2) this.e;
+        k_2 store = (k_2) this.first;
+        List list = (List) this.second;
+        la.k_2 context = (la.k_2) this.third;
         Cursor cursor = (Cursor) value;
         ia.b_2 defaultEncoding = k_2.g;
         store.getClass();
@@ -106,11 +106,11 @@ public final class d_2 implements com.applovin.exoplayer2.l.p.a_2, SettableFutur
 
     @Override
     public final void invoke(Object listener) {
-        a_2.N((b_2.a_2) this.c, (ad_2) this.d, (h) this.e, (b_2) listener);
+        a_2.N((b_2.a_2) this.first, (ad_2) this.second, (h) this.third, (b_2) listener);
     }
 
     @Override
     public final void onComplete(Object result, Throwable error) {
-        NetworkAdapter.a((NetworkAdapter) this.c, (Constants.AdType) this.d, (sh_2) this.e, (Boolean) result, error);
+        NetworkAdapter.a((NetworkAdapter) this.first, (Constants.AdType) this.second, (sh_2) this.third, (Boolean) result, error);
     }
 }

@@ -9,21 +9,21 @@ import com.fyber.fairbid.internal.Logger;
  */
 public final class f0_2 implements com.applovin.exoplayer2.l.p.a_2, Logger.a_2 {
 
-    public final Object c;
-    public final Object d;
+    public final Object owner;
+    public final Object argument;
 
     public f0_2(Object owner, Object argument) {
-        this.c = owner;
-        this.d = argument;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
     public final String a() {
-        return ff_2.a((ff_2) this.c, (String) this.d);
+        return ff_2.a((ff_2) this.owner, (String) this.argument);
     }
 
     @Override
     public final void invoke(Object listener) {
-        a_2.u((b_2.a_2) this.c, (an_2.a_2) this.d, (b_2) listener);
+        a_2.u((b_2.a_2) this.owner, (an_2.a_2) this.argument, (b_2) listener);
     }
 }

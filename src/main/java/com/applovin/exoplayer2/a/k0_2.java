@@ -9,33 +9,33 @@ import net.pubnative.lite.sdk.interstitial.activity.HyBidInterstitialActivity;
 import net.pubnative.lite.sdk.utils.URLValidator;
 
 /**
- * Only invoke reads c. The other callbacks cast d and e straight to their own types, whatever the
- * kind.
+ * Only invoke reads the kind. The other callbacks cast owner and argument straight to their own
+ * types, whatever the kind.
  */
 public final class k0_2 implements com.applovin.exoplayer2.l.p.a_2, kc.n_2.a_2, l_2.b_2, URLValidator.URLValidatorListener {
 
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
 
     public k0_2(int kind, Object owner, Object argument) {
-        this.c = kind;
-        this.d = owner;
-        this.e = argument;
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
     public final void a(com.my.target.q_2 section, com.my.target.m_2 error) {
-        o2_2.a((o2_2) this.d, (h3_2) this.e, (s2_2) section, error);
+        o2_2.a((o2_2) this.owner, (h3_2) this.argument, (s2_2) section, error);
     }
 
     @Override
     public final void invoke(Object listener) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
-                a_2.h0((b_2.a_2) this.d, (com.applovin.exoplayer2.h.m_2) this.e, (b_2) listener);
+                a_2.h0((b_2.a_2) this.owner, (com.applovin.exoplayer2.h.m_2) this.argument, (b_2) listener);
                 return;
-            // Kinds other than 0 ignore d and e.
+            // Kinds other than 0 ignore owner and argument.
             default:
                 ((va.b_2) listener).v();
                 return;
@@ -47,6 +47,6 @@ public final class k0_2 implements com.applovin.exoplayer2.l.p.a_2, kc.n_2.a_2, 
      */
     @Override
     public final void isValidURL(boolean valid) {
-        HyBidInterstitialActivity.a((HyBidInterstitialActivity) this.d, (String) this.e, valid);
+        HyBidInterstitialActivity.a((HyBidInterstitialActivity) this.owner, (String) this.argument, valid);
     }
 }

@@ -5,30 +5,30 @@ import com.chartboost.sdk.impl.y7_2;
 
 public final class m_2 implements com.applovin.exoplayer2.l.p.a_2, y7_2.b_2, kc.n_2.a_2 {
 
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
 
     public m_2(int kind, Object owner, Object argument) {
-        this.c = kind;
-        this.d = owner;
-        this.e = argument;
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
     public final void a() {
-        com.chartboost.sdk.impl.y_2.a((com.chartboost.sdk.impl.y_2) this.d, (com.chartboost.sdk.internal.Model.a_2) this.e);
+        com.chartboost.sdk.impl.y_2.a((com.chartboost.sdk.impl.y_2) this.owner, (com.chartboost.sdk.internal.Model.a_2) this.argument);
     }
 
     @Override
     public final void invoke(Object listener) {
         // Kinds 0 and 1 forward the captured values to a_2. Any other kind uses neither value.
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
-                a_2.R((b_2.a_2) this.d, (e_2) this.e, (b_2) listener);
+                a_2.R((b_2.a_2) this.owner, (e_2) this.argument, (b_2) listener);
                 return;
             case 1:
-                a_2.c((b_2.a_2) this.d, (String) this.e, (b_2) listener);
+                a_2.c((b_2.a_2) this.owner, (String) this.argument, (b_2) listener);
                 return;
             // Calls Q and then u on the same listener, in that order.
             default:

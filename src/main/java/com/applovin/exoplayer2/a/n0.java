@@ -26,38 +26,38 @@ import io.bidmachine.utils.BMError;
 import ua.c1_2;
 
 /**
- * c picks the branch in invoke and onComplete. The other methods use d directly, cast to their own
- * types.
+ * The kind picks the branch in invoke and onComplete. The other methods use owner directly, cast
+ * to their own types.
  */
 public final class n0 implements com.applovin.exoplayer2.l.p.a_2, SettableFuture.Listener, kc.n_2.a_2, l_2.b_2, ce.a_2, Executable {
 
-    public final int c;
-    public final Object d;
+    public final int kind;
+    public final Object owner;
 
     public n0(Object owner, int kind) {
-        this.c = kind;
-        this.d = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final void a(com.my.target.q_2 section, com.my.target.m_2 error) {
-        InstreamAudioAd.a((InstreamAudioAd) this.d, (a3_2) section, error);
+        InstreamAudioAd.a((InstreamAudioAd) this.owner, (a3_2) section, error);
     }
 
     @Override
     public final void execute(Object callback) {
-        io.bidmachine.b_2.d_2.b((BMError) this.d, (AdProcessCallback) callback);
+        io.bidmachine.b_2.d_2.b((BMError) this.owner, (AdProcessCallback) callback);
     }
 
     @Override
     public final void invoke(Object listener) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
-                a_2.m((b_2.a_2) this.d, (b_2) listener);
+                a_2.m((b_2.a_2) this.owner, (b_2) listener);
                 return;
-            // Any kind other than 0 treats d as ua.a1_2 and reports its field n.
+            // Any kind other than 0 treats owner as ua.a1_2 and reports its field n.
             default:
-                ua.a1_2 playbackInfo = (ua.a1_2) this.d;
+                ua.a1_2 playbackInfo = (ua.a1_2) this.owner;
                 c1_2.c_2 playerListener = (c1_2.c_2) listener;
                 int ignored = ua.b0_2.h0;
                 playerListener.onPlaybackParametersChanged(playbackInfo.n);
@@ -68,19 +68,19 @@ public final class n0 implements com.applovin.exoplayer2.l.p.a_2, SettableFuture
     @Override
     public final void onComplete(Object result, Throwable error) {
         // Only kind 1 goes to BannerView. Every other kind, 0 included, goes to c7_2.a.
-        switch (this.c) {
+        switch (this.kind) {
             case 1:
-                BannerView.a((BannerView) this.d, (Boolean) result, error);
+                BannerView.a((BannerView) this.owner, (Boolean) result, error);
                 return;
             default:
-                c7_2.a((c7_2) this.d, (b3_2) result, error);
+                c7_2.a((c7_2) this.owner, (b3_2) result, error);
                 return;
         }
     }
 
     @Override
     public final void a(ce.s_2 task) {
-        ConnectedVpnActivitySec connectedVpnActivitySec = (ConnectedVpnActivitySec) this.d;
+        ConnectedVpnActivitySec connectedVpnActivitySec = (ConnectedVpnActivitySec) this.owner;
         CountDownTimer countDownTimer = ConnectedVpnActivitySec.connectionTimer;
         connectedVpnActivitySec.getClass();
         if (task.d()) {

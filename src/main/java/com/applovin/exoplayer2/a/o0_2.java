@@ -5,25 +5,25 @@ package com.applovin.exoplayer2.a;
  */
 public final class o0_2 implements com.applovin.exoplayer2.l.p.a_2, kc.n_2.a_2 {
 
-    public final int c;
-    public final Object g;
-    public final int d;
-    public final long e;
-    public final long f;
+    public final int kind;
+    public final Object owner;
+    public final int index;
+    public final long start;
+    public final long end;
 
     public o0_2(Object owner, int index, long start, long end, int kind) {
-        this.c = kind;
-        this.g = owner;
-        this.d = index;
-        this.e = start;
-        this.f = end;
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
     public final void invoke(Object listener) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
-                a_2.a0((b_2.a_2) this.g, this.d, this.e, this.f, (b_2) listener);
+                a_2.a0((b_2.a_2) this.owner, this.index, this.start, this.end, (b_2) listener);
                 return;
             // Kinds other than 0 ignore the index, start and end values.
             default:

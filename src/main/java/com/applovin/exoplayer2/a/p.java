@@ -25,33 +25,33 @@ import net.pubnative.lite.sdk.vpaid.CloseButtonListener;
 import ua.c1_2;
 
 /**
- * c is read only by invoke and onComplete. The other methods cast d straight to the type their
- * interface needs.
+ * The kind is read only by invoke and onComplete. The other methods cast owner straight to the
+ * type their interface needs.
  */
 public final class p implements com.applovin.exoplayer2.l.p.a_2, i_2.a_2, gg_2, SettableFuture.Listener, kc.n_2.a_2, com.my.target.u0_2.a_2, e_2.b_2, CloseButtonListener {
 
-    public final int c;
-    public final Object d;
+    public final int kind;
+    public final Object owner;
 
     public p(Object owner, int kind) {
-        this.c = kind;
-        this.d = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final void a() {
-        ((com.my.target.v0_2) this.d).a();
+        ((com.my.target.v0_2) this.owner).a();
     }
 
     @Override
     public final void invoke(Object listener) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
-                a_2.I((b_2.a_2) this.d, (b_2) listener);
+                a_2.I((b_2.a_2) this.owner, (b_2) listener);
                 return;
-            // Any kind other than 0 treats d as ua.a1_2 and reports its field m.
+            // Any kind other than 0 treats owner as ua.a1_2 and reports its field m.
             default:
-                ua.a1_2 playbackInfo = (ua.a1_2) this.d;
+                ua.a1_2 playbackInfo = (ua.a1_2) this.owner;
                 c1_2.c_2 playerListener = (c1_2.c_2) listener;
                 int ignored = ua.b0_2.h0;
                 playerListener.onPlaybackSuppressionReasonChanged(playbackInfo.m);
@@ -61,28 +61,28 @@ public final class p implements com.applovin.exoplayer2.l.p.a_2, i_2.a_2, gg_2, 
 
     @Override
     public final void onCloseButtonVisible() {
-        VastInterstitialActivity.c((VastInterstitialActivity) this.d);
+        VastInterstitialActivity.c((VastInterstitialActivity) this.owner);
     }
 
     @Override
     public final void onComplete(Object result, Throwable error) {
         // Kinds 3 and 4 have their own targets. Every other kind, 0 included, goes to t3_2.b.
-        switch (this.c) {
+        switch (this.kind) {
             case 3:
-                kh_2.a((kh_2) this.d, (ia_2) result, error);
+                kh_2.a((kh_2) this.owner, (ia_2) result, error);
                 return;
             case 4:
-                re_2.a((SettableFuture) this.d, (NetworkResult) result, error);
+                re_2.a((SettableFuture) this.owner, (NetworkResult) result, error);
                 return;
             default:
-                t3_2.b((t3_2) this.d, (DisplayResult) result, error);
+                t3_2.b((t3_2) this.owner, (DisplayResult) result, error);
                 return;
         }
     }
 
     @Override
     public final void onImpression(View view) {
-        h.e((l_2) this.d, view);
+        h.e((l_2) this.owner, view);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class p implements com.applovin.exoplayer2.l.p.a_2, i_2.a_2, gg_2, 
      */
     @Override
     public final void releaseOutputBuffer(i_2 buffer) {
-        com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) this.d, (k_2) buffer);
+        com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) this.owner, (k_2) buffer);
     }
 
     /**
@@ -98,6 +98,6 @@ public final class p implements com.applovin.exoplayer2.l.p.a_2, i_2.a_2, gg_2, 
      */
     @Override
     public final void a(DisplayResult displayResult, sh_2 placement, AdDisplay adDisplay) {
-        BannerView.a((BannerView) this.d, displayResult, placement, adDisplay);
+        BannerView.a((BannerView) this.owner, displayResult, placement, adDisplay);
     }
 }
