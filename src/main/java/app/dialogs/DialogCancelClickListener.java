@@ -24,7 +24,7 @@ public final class DialogCancelClickListener implements DialogInterface.OnClickL
         if (mode == 1) {
             ((ConnectedVpnActivitySec) target).finish();
         } else {
-            ((RewardActivity.RewardPrompt) target).outer.finish();
+            ((RewardActivity.RewardPrompt) target).activity.finish();
         }
     }
 }

@@ -61,8 +61,8 @@ public final class RewardDialogClickListener implements DialogInterface.OnClickL
             break;
             default: {
                 RewardActivity.RewardPrompt host = (RewardActivity.RewardPrompt) this.target;
-                host.outer.loadRewardedAd();
-                Toast.makeText(host.outer, "Loading...", Toast.LENGTH_SHORT).show();
+                host.activity.loadRewardedAd();
+                Toast.makeText(host.activity, "Loading...", Toast.LENGTH_SHORT).show();
             }
             break;
         }

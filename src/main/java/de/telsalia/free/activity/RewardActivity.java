@@ -53,7 +53,7 @@ public class RewardActivity extends AppCompatActivity implements OnUserEarnedRew
      * The rewarded listener of this screen, which the reward dialog's buttons act on.
      */
     public abstract class RewardPrompt implements RewardedListener {
-        public final RewardActivity outer = RewardActivity.this;
+        public final RewardActivity activity = RewardActivity.this;
     }
 
     public void ExitActivityCLick(View v) {
