@@ -8,7 +8,6 @@ import app.ads.DelayedTask;
 import app.ads.LoadingDialog;
 
 import de.telsalia.free.App;
-import de.telsalia.free.Tool.ProtectDb;
 import de.telsalia.free.activity.MainActivity;
 import de.manvpn.app.R;
 
@@ -58,11 +57,9 @@ public final class MainActivityTaskRunnable implements Runnable {
                                 // Servers reload only if the processFiles count differs from the
                                 // sum. For example, 3 primary plus 2 secondary files gives 5.
                                 if (processed != AppState.secondaryFileCount() + primaryCount) {
-                                    ProtectDb db = AppState.protectDb;
-                                    int count = AppState.primaryFileCount();
                                     // The new sum is stored before loading, so a second pass with
                                     // the same counts does not reload.
-                                    db.putInt("processFiles", AppState.secondaryFileCount() + count);
+                                    AppState.protectDb.putInt("processFiles", AppState.secondaryFileCount() + primaryCount);
                                     // One dialog is reused across calls and created only the first
                                     // time.
                                     if (AppState.loadingDialog == null) {
